@@ -1,0 +1,18 @@
+package com.obtanix.mobilephonesynchronizationassistant.ui.activity
+
+import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.ConnectToServerAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConnectSocketCoroutine(private val activity: ReceiverActivity, private val ip: List<String>) {
+    suspend fun run() {
+        // The callback is attached and given the current status before connecting, so it starts
+        // from that state.
+        activity.fileReceiver.value!!.connectionCallback = activity.connectionCallback
+        activity.connectionCallback.onStatusChanged(activity.fileReceiver.value!!.status)
+        val receiver = activity.fileReceiver.value
+        // Throws if ip has fewer than two entries or ip[1] is not an Int.
+        val host = ip[0]; val port = ip[1].toInt()
+        withContext(Dispatchers.IO) { ConnectToServerAction(receiver!!, host, port).run() }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obtanix.mobilephonesynchronizationassistant.ui.activity
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class LaunchConnectionAction(private val activity: ReceiverActivity, private val ip: List<String>) : () -> Unit {
+    override fun invoke() {
+        // lifecycleScope cancels this connect coroutine once the activity is destroyed.
+        activity.lifecycleScope.launch {
+            ConnectSocketCoroutine(activity, ip).run()
+        }
+    }
+}

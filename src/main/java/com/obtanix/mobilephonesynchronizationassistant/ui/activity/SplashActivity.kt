@@ -1,0 +1,63 @@
+package com.obtanix.mobilephonesynchronizationassistant.ui.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import com.ahzy.common.module.AhzySplashActivity
+import com.ahzy.topon.TopOnGlobalCallBack
+import com.obtanix.mobilephonesynchronizationassistant.R
+import startup.ApplicationInitializer
+
+/**
+ * Lint flags custom splash activities; suppressed since this class is one.
+ */
+@SuppressLint("CustomSplashScreen")
+class SplashActivity : AhzySplashActivity() {
+
+    companion object {
+        const val TAG_ID = 0
+    }
+
+    private val adConfigs: List<AhzySplashActivity.a_2> = listOf(
+        AhzySplashActivity.a_2(
+            arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID"),
+            TopOnGlobalCallBack.AdType.INTERSTITIAL
+        ),
+        AhzySplashActivity.a_2(
+            arrayOf("TOPON_REWARD_PLACEMENT_ID"),
+            TopOnGlobalCallBack.AdType.REWARD
+        )
+    )
+
+    /**
+     * Resolved on first read and cached; reading it before the layout is inflated throws.
+     */
+    val progressBar: ProgressBar by lazy { findViewById(R.id.pb_progress) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ApplicationInitializer.init(this)
+        ApplicationInitializer.setup(this)
+        // Each emitted value goes straight to pb_progress; a null value throws.
+        w.observe(this, SplashProgressObserver(ProgressUpdater(this)))
+    }
+
+    override fun k(): Int = R.layout.activity_splash
+
+    override fun t() {
+    }
+
+    /**
+     * CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity rather than stacking another.
+     */
+    override fun s() {
+        com.ahzy.base.util.d.a_2.b(this)
+            .apply { d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
+            .startActivity(MainActivity::class.java, null)
+    }
+
+    override fun v(): List<AhzySplashActivity.a_2> {
+        return adConfigs
+    }
+}

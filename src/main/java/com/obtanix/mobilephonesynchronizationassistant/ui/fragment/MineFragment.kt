@@ -1,0 +1,69 @@
+package com.obtanix.mobilephonesynchronizationassistant.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.obtanix.mobilephonesynchronizationassistant.app.MyApplication
+import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentMineBinding
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.TaggedObserver
+import com.obtanix.mobilephonesynchronizationassistant.util.AutoNativeAdHelper
+import com.obtanix.mobilephonesynchronizationassistant.util.NativeAdSuccessAction
+import com.obtanix.mobilephonesynchronizationassistant.util.NativeAdVisibilityObserver
+import com.obtanix.mobilephonesynchronizationassistant.util.SuccessActionCallback
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MineViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment() {
+
+    private val koinViewModel: MineViewModel by viewModel()
+    private val binding by lazy {
+        f() as FragmentMineBinding
+    }
+    private val viewModel by lazy {
+        koinViewModel
+    }
+
+    override fun o(): TextView {
+        return binding.tvVersion
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.run {
+            // Binds LiveData in the layout to the view's lifecycle rather than the fragment's, so
+            // updates stop when the view is destroyed.
+            lifecycleOwner = viewLifecycleOwner
+            onClickListener = this@MineFragment
+            viewModel = this@MineFragment.viewModel
+        }
+        val atnView = binding.atnView
+
+        // Native ad: follow the VIP state for the ad view's visibility, then load the ad into it
+        val activity: FragmentActivity = requireActivity()
+        // observeForever has no lifecycle owner, so this observer keeps receiving VIP changes
+        // after the view is destroyed, until it is removed explicitly.
+        MyApplication.instance().appViewModel().vipLiveData.observeForever(TaggedObserver(
+            NativeAdVisibilityObserver(
+                isVip = true,
+                targetView = atnView
+            ), tag = 1
+        ))
+        MyApplication.instance().appViewModel().vipLiveData.value == true
+        val helper = AutoNativeAdHelper(activity, "YOUR_TOPON_NATIVE_PLACEMENT_ID")
+        // Set the view and callback before start() so both are in place when loading begins.
+        helper.nativeAdView = atnView
+        helper.successCallback = SuccessActionCallback(NativeAdSuccessAction)
+        helper.start()
+    }
+
+    /**
+     * Same instance as the layout's viewModel, so the base class and the binding share one
+     * MineViewModel.
+     */
+    override fun m(): BaseViewModel {
+        return koinViewModel
+    }
+}

@@ -1,0 +1,44 @@
+package com.obtanix.mobilephonesynchronizationassistant.util
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+
+/**
+ * Reads and writes a JSON array one element at a time through elementAdapter.
+ */
+internal abstract class CollectionJsonAdapter<C : MutableCollection<T>, T>
+    (
+    val elementAdapter: JsonAdapter<T>
+) : JsonAdapter<C>() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun fromJson(reader: JsonReader): C {
+        // Always builds an ArrayList, so C must be a type that ArrayList satisfies.
+        val result = ArrayList<T>()
+        reader.h()
+        while (reader.m()) {
+            // A null element in the array throws NullPointerException.
+            result.add(elementAdapter.fromJson(reader)!!)
+        }
+        reader.k()
+        return result as C
+    }
+
+    override fun toJson(writer: JsonWriter, value: C?) {
+        writer.h()
+        // A null collection throws NullPointerException instead of writing JSON null.
+        for (i in value!!) {
+            elementAdapter.toJson(writer, i)
+        }
+        writer.l()
+    }
+
+    override fun toString(): String {
+        return "$elementAdapter.collection()"
+    }
+
+    companion object {
+        val FACTORY: JsonAdapter.Factory = ArrayListAdapterFactory()
+    }
+}

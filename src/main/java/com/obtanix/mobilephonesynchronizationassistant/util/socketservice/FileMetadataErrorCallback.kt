@@ -1,0 +1,11 @@
+package com.obtanix.mobilephonesynchronizationassistant.util.socketservice
+
+/**
+ * Reports error code 3 when file metadata cannot be received.
+ */
+object FileMetadataErrorCallback :
+    Function1<FileReceiver.ConnectionCallback, Unit> {
+    override fun invoke(it: FileReceiver.ConnectionCallback) {
+        it.onError(3, "接受文件元数据失败")
+    }
+}
