@@ -13,7 +13,7 @@ internal class ArrayListAdapterFactory : JsonAdapter.Factory {
         // Declines annotated types and any raw type other than exactly ArrayList, so subclasses
         // and List declarations fall through to other factories.
         if (annotations.isNotEmpty() || rawType != ArrayList::class.java) return null
-        val elementAdapter = moshi.adapter<Any>(Types.a(type))
-        return ListJsonAdapter(elementAdapter).d()
+        val elementAdapter = moshi.adapter<Any>(Types.collectionElementType(type, Collection::class.java))
+        return ListJsonAdapter(elementAdapter).nullSafe()
     }
 }

@@ -16,22 +16,22 @@ internal abstract class CollectionJsonAdapter<C : MutableCollection<T>, T>
     override fun fromJson(reader: JsonReader): C {
         // Always builds an ArrayList, so C must be a type that ArrayList satisfies.
         val result = ArrayList<T>()
-        reader.h()
-        while (reader.m()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element in the array throws NullPointerException.
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.k()
+        reader.endArray()
         return result as C
     }
 
     override fun toJson(writer: JsonWriter, value: C?) {
-        writer.h()
+        writer.beginArray()
         // A null collection throws NullPointerException instead of writing JSON null.
         for (i in value!!) {
             elementAdapter.toJson(writer, i)
         }
-        writer.l()
+        writer.endArray()
     }
 
     override fun toString(): String {

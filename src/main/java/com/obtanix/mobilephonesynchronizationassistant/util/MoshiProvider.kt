@@ -11,7 +11,7 @@ object MoshiProvider {
      * Added last, so built-in adapters take precedence; these cover types like ArrayList.
      */
     val moshi: Moshi = Moshi.Builder()
-        .addLast(m8.b_2())
+        .addLast(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
         .addLast(CollectionJsonAdapter.FACTORY)
         .build()
 }

@@ -8,5 +8,5 @@ class FileTypeParamsSetter(private val tab: TabFileEntity) : (Bundle) -> Unit {
     /**
      * Whoever reads this bundle must use the same "fileType" key.
      */
-    override fun invoke(bundle: Bundle) { bundle.putInt("fileType", tab.type) }
+    override fun invoke(bundle: Bundle) { bundle.putInt("fileType", tab.idFlag) }
 }

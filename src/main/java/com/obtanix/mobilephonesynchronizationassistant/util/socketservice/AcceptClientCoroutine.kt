@@ -5,7 +5,7 @@ import com.obtanix.mobilephonesynchronizationassistant.util.AppLog
 /**
  * 等待客户端连接
  */
-private class AcceptClientCoroutine(private val server: FileSenderServer) {
+internal class AcceptClientCoroutine(private val server: FileSenderServer) {
 
     suspend fun run(): Result<Unit> {
         try {
@@ -16,11 +16,11 @@ private class AcceptClientCoroutine(private val server: FileSenderServer) {
                 server.clientSocket.keepAlive = true
                 // Later reads throw SocketTimeoutException after 15000 ms (15 s) without data.
                 server.clientSocket.soTimeout = 15000
-                server.onCallbackEvent(FileSenderServerStatus.connected) {
+                server.updateStatus(FileSenderServerStatus.connected) {
                     onDeviceInfo(deviceInfo)
                 }
             } else {
-                server.onCallbackEvent(FileSenderServerStatus.connectionFail) {
+                server.updateStatus(FileSenderServerStatus.connectionFail) {
                     onError(2, "获取客户端设备信息错误")
                 }
                 server.stopServer()
@@ -29,7 +29,7 @@ private class AcceptClientCoroutine(private val server: FileSenderServer) {
             return Result.success(Unit)
         } catch (e: Throwable) {
             AppLog.log("onFailure waitConnection ${e.message}")
-            server.onCallbackEvent(FileSenderServerStatus.connectionFail) {
+            server.updateStatus(FileSenderServerStatus.connectionFail) {
                 onError(2, e.message ?: "客户端连接错误")
             }
             server.stopServer()

@@ -20,7 +20,7 @@ class ConnectToServerAction(
             val deviceInfo = fileReceiver.socket.run {
                 // The timeout covers only connecting. The handshake reads below run before
                 // soTimeout is set.
-                connect(InetSocketAddress(ip, port), fileReceiver.timeoutMillis)
+                connect(InetSocketAddress(ip, this@ConnectToServerAction.port), fileReceiver.timeoutMillis)
                 //接收发送端的数据
                 val deviceInfo = fileReceiver.receiveDeviceInfo()
                 if (deviceInfo == null) {

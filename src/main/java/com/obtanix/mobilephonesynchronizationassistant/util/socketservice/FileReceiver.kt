@@ -7,7 +7,7 @@ import com.obtanix.mobilephonesynchronizationassistant.model.DeviceInfo
 import com.obtanix.mobilephonesynchronizationassistant.model.FileMetadata
 import com.obtanix.mobilephonesynchronizationassistant.model.FilePacketHeader
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
-import com.obtanix.mobilephonesynchronizationassistant.util.log
+import com.obtanix.mobilephonesynchronizationassistant.util.AppLog.log
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -157,7 +157,7 @@ class FileReceiver {
             val type = filePacketHeader.type
             val saveDir = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                MyApplication.getInstance().getString(com.qq.e.R.string.app_name),
+                MyApplication.instance.getString(com.qq.e.R.string.app_name),
             ).let { baseDir ->
                 val typeDir = when (type) {
                     1 -> "Images"
@@ -260,7 +260,7 @@ class FileReceiver {
                 it.onFileReceived(
                     TransferFile(
                         type = filePacketHeader.type,
-                        name = filePacketHeader.name,
+                        fileName = filePacketHeader.name,
                         size = filePacketHeader.size,
                         path = outputFile.absolutePath
                     )
@@ -286,7 +286,7 @@ class FileReceiver {
         }
     }
 
-    private suspend fun updateStatus(status: FileReceiverStatus, event: (ConnectionCallback) -> Unit) {
+    internal suspend fun updateStatus(status: FileReceiverStatus, event: (ConnectionCallback) -> Unit) {
         withContext(Dispatchers.Main) {
             event(connectionCallback)
             if (this@FileReceiver.status != status) {

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.obtanix.mobilephonesynchronizationassistant.model.DeviceInfo
 import com.obtanix.mobilephonesynchronizationassistant.model.FileMetadata
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
-import com.obtanix.mobilephonesynchronizationassistant.util.log
+import com.obtanix.mobilephonesynchronizationassistant.util.AppLog.log
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.IOException
@@ -21,8 +21,8 @@ import kotlinx.coroutines.withContext
 class FileSenderServer {
 
     // Socket 相关
-    private lateinit var serverSocket: ServerSocket
-    private lateinit var clientSocket: Socket
+    internal lateinit var serverSocket: ServerSocket
+    internal lateinit var clientSocket: Socket
 
     // 回调
     lateinit var serverCallback : ServerCallback
@@ -40,20 +40,20 @@ class FileSenderServer {
     var status: FileSenderServerStatus = FileSenderServerStatus.standby
 
     // 协议标签
-    private val fileTag = "FILE"
-    private val doneTag = "DONE"
+    internal val fileTag = "FILE"
+    internal val doneTag = "DONE"
 
     // 最大重试次数
-    private val maxRetries = 6
+    internal val maxRetries = 6
 
     // 缓冲区大小
-    private val bufferSize = 4096
+    internal val bufferSize = 4096
 
     // 文件传输块大小
-    private val chunkSize = 65536
+    internal val chunkSize = 65536
 
     // 最大接收的文件大小
-    private val maxFileSize = 10 * 1024 * 1024
+    internal val maxFileSize = 10 * 1024 * 1024
 
     /**
      * 发送文件元数据
@@ -68,7 +68,7 @@ class FileSenderServer {
             // Any failure is reported as error -10, then the connection is shut down and false is
             // returned.
             updateStatus(FileSenderServerStatus.connectionFail) {
-                it.onError(-10 , "发送文件元数据失败")
+                onError(-10 , "发送文件元数据失败")
             }
             stopServer()
         }
@@ -80,13 +80,13 @@ class FileSenderServer {
      */
     suspend fun waitForConnection()  = withContext(Dispatchers.IO) {
         // Accepting runs on the IO dispatcher.
-        AcceptClientCoroutine(this@FileSenderServer)
+        AcceptClientCoroutine(this@FileSenderServer).run()
     }
 
     /**
      * 遍历找到可用端口
      */
-    private fun findAvailablePort(): Int {
+    internal fun findAvailablePort(): Int {
         var port : Int
         var available : Boolean
 
@@ -114,7 +114,7 @@ class FileSenderServer {
     /**
      * 获取本机IP
      */
-    private fun getLocalIp(): String {
+    internal fun getLocalIp(): String {
         val allAddresses = NetworkInterface.getNetworkInterfaces()
             .toList()
             .flatMap { iface -> iface.inetAddresses.toList() }
@@ -129,7 +129,7 @@ class FileSenderServer {
     /**
      * 获取设备信息
      */
-    private fun getDeviceInfo() : DeviceInfo? {
+    internal fun getDeviceInfo() : DeviceInfo? {
         try {
             val outputStream = DataOutputStream(clientSocket.getOutputStream())
             // An empty DeviceInfo is sent first, and the peer's reply is read only after it.
@@ -170,7 +170,7 @@ class FileSenderServer {
     /**
      * 更新状态并回调
      */
-    private suspend fun updateStatus(newStatus: FileSenderServerStatus, event: (ServerCallback) -> Unit) {
+    internal suspend fun updateStatus(newStatus: FileSenderServerStatus, event: ServerCallback.() -> Unit) {
         withContext(Dispatchers.Main) {
             // The event runs on the main thread before the status check, so it fires even when the
             // status is unchanged.
@@ -189,7 +189,7 @@ class FileSenderServer {
     /**
      * 关闭服务器
      */
-    private fun stopServer() {
+    internal fun stopServer() {
         try {
             clientSocket.close()
             serverSocket.close()

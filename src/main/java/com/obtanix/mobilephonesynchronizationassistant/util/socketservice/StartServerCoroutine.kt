@@ -7,39 +7,39 @@ import java.net.ServerSocket
 /**
  * 启动服务
  */
-private class StartServerCoroutine(private val server: FileSenderServer) {
+internal class StartServerCoroutine(private val server: FileSenderServer) {
 
     // 启动服务
     suspend fun run() {
-        // Every outcome is reported through onCallbackEvent, so the listener must exist before any
+        // Every outcome is reported through updateStatus, so the listener must exist before any
         // socket opens.
         if (server.serverCallback == null) {
             throw IllegalStateException("必须要先设置监听，请调用 setOnServerCallback()")
         }
         try {
-            val port = server.getPort()
+            val port = server.findAvailablePort()
             // reuseAddress only takes effect if set before bind, hence the unbound constructor.
             server.serverSocket = ServerSocket().apply {
                 reuseAddress = true
             }
             server.serverSocket.bind(InetSocketAddress(port))
-            val ip = server.getIp()
+            val ip = server.getLocalIp()
             if (ip.isEmpty()) {
-                server.onCallbackEvent(FileSenderServerStatus.connectionFail) {
+                server.updateStatus(FileSenderServerStatus.connectionFail) {
                     onError(1, "创建连接错误,无法获取ip")
                 }
                 return
             }
-            server.onCallbackEvent(FileSenderServerStatus.started) {
+            server.updateStatus(FileSenderServerStatus.started) {
                 onNotice(port, ip)
             }
             AppLog.log("服务创建成功，ip= $ip port =$port")
             // Runs inside the try, so a failure while waiting also reports connectionFail and
             // stops the server.
-            server.waitConnection()
+            server.waitForConnection()
         } catch (e: Throwable) {
             AppLog.log("onFailure startServer ${e.message}")
-            server.onCallbackEvent(FileSenderServerStatus.connectionFail) {
+            server.updateStatus(FileSenderServerStatus.connectionFail) {
                 onError(1, e.message ?: "创建连接错误")
             }
             server.stopServer()

@@ -22,7 +22,7 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
         val count = transferFile.size
         val totalBytes = transferFile.sumOf { it.size }
         val metadata = FileMetadata(count, totalBytes)
-        val success = server.sendMetadata(metadata)
+        val success = server.sendFileMetadata(metadata)
         // If the metadata is not accepted, return before anything is written to the socket.
         if (!success) return
 
@@ -44,7 +44,7 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
                     val headerBytes = Gson().toJson(header).toByteArray(Charsets.UTF_8)
 
                     // 将标记字符串转换为 ASCII 字节并发送
-                    val tagBytes = server.fileStartTag.toByteArray(Charsets.US_ASCII)
+                    val tagBytes = server.fileTag.toByteArray(Charsets.US_ASCII)
 
                     // Frame order the receiver must parse: ASCII tag, 4-byte big-endian header
                     // length, UTF-8 JSON header, 8-byte big-endian body length, then the body.
@@ -59,14 +59,14 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
                     val fis = FileInputStream(file)
                     // 按文件大小选择缓冲区大小
                     val fileSize = file.length()
-                    // coerceIn pulls any branch value outside BUFFER_SIZE_SMALL..C_SIZE_1KB to the
+                    // coerceIn pulls any branch value outside bufferSize..chunkSize to the
                     // nearest bound.
                     val bufferSize = when {
-                        fileSize <= 1 * 1024 * 1024 -> server.BUFFER_SIZE_SMALL // 小文件用小缓冲区
+                        fileSize <= 1 * 1024 * 1024 -> server.bufferSize // 小文件用小缓冲区
                         fileSize <= server.maxFileSize -> 8192 // 8KB
                         fileSize <= 100 * 1024 * 1024 -> 16 * 1024 // 16KB
-                        else -> server.C_SIZE_1KB
-                    }.coerceIn(server.BUFFER_SIZE_SMALL, server.C_SIZE_1KB)
+                        else -> server.chunkSize
+                    }.coerceIn(server.bufferSize, server.chunkSize)
 
                     val buffer = ByteArray(bufferSize)
 
