@@ -21,7 +21,7 @@ class SendViewModel(app: Application) : BaseViewModel(app) {
     val serverStatus = MutableLiveData<FileSenderServerStatus>()
 
     // 数据库 DAO 对象
-    val sendHistoryRepo = lazy { RoomManager.InstanceHolder.getInstance().transferHistoryDao() }
+    val sendHistoryRepo = lazy { RoomManager.getInstance().transferHistoryDao() }
 
     // 发送状态
     val sendStateCode = serverStatus.map {

@@ -15,7 +15,7 @@ class TransferHistoryViewModel(app: Application) : BaseViewModel(app) {
     val type: MutableLiveData<Int> = MutableLiveData()
 
     // 数据库 DAO 对象
-    val historyDao = lazy { RoomManager.InstanceHolder.getInstance().transferHistoryDao() }
+    val historyDao = lazy { RoomManager.getInstance().transferHistoryDao() }
 
     /**
      * Re-queries the DAO each time type changes; the list has no value until handleArguments sets

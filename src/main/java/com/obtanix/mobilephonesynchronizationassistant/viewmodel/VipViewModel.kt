@@ -12,7 +12,7 @@ import com.obtanix.mobilephonesynchronizationassistant.app.MyApplication
 class VipViewModel(app: Application): AhzyVipViewModel(app) {
 
     init {
-        MyApplication.getInstance().userRepo.userLiveData.map {
+        MyApplication.instance.userRepo.userLiveData.map {
             it as User
         }
     }

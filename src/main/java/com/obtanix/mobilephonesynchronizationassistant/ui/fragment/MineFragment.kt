@@ -45,13 +45,13 @@ class MineFragment : AhzyMineFragment() {
         val activity: FragmentActivity = requireActivity()
         // observeForever has no lifecycle owner, so this observer keeps receiving VIP changes
         // after the view is destroyed, until it is removed explicitly.
-        MyApplication.instance().appViewModel().vipLiveData.observeForever(TaggedObserver(
+        MyApplication.instance.appViewModel.vipLiveData.observeForever(TaggedObserver(
             NativeAdVisibilityObserver(
                 isVip = true,
                 targetView = atnView
             ), tag = 1
         ))
-        MyApplication.instance().appViewModel().vipLiveData.value == true
+        MyApplication.instance.appViewModel.vipLiveData.value == true
         val helper = AutoNativeAdHelper(activity, "YOUR_TOPON_NATIVE_PLACEMENT_ID")
         // Set the view and callback before start() so both are in place when loading begins.
         helper.nativeAdView = atnView
