@@ -1,0 +1,32 @@
+// Stand-in for the app framework's VIP screen view model; not the library.
+package com.ahzy.common.module.mine.vip
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.common.data.bean.GoodInfo
+import com.ahzy.common.data.bean.GoodInfoWrap
+import com.ahzy.common.data.bean.PayChannel
+import com.ahzy.common.module.base.AhzyViewModel
+import java.lang.ref.WeakReference
+
+open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
+
+    /** The selected good. */
+    val s = MutableLiveData<GoodInfoWrap?>()
+
+    /** The chosen pay channel. */
+    val t = MutableLiveData(PayChannel.ALIPAY)
+
+    init {
+        last = WeakReference(this)
+    }
+
+    companion object a_2 {
+        /** The latest VIP model, for the login callbacks that only know the fragment. */
+        internal var last: WeakReference<AhzyVipViewModel>? = null
+
+        /** The amount to pay for [goodInfo]: the renewal price for an auto-pay when it has one. */
+        fun a(goodInfo: GoodInfo, autoPay: Boolean): Double =
+            if (autoPay) goodInfo.renewalPrice ?: goodInfo.price else goodInfo.price
+    }
+}
