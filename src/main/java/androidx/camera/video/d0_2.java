@@ -24,7 +24,7 @@ public final class d0_2 implements Runnable {
                 VideoCapture.e((VideoCapture) target);
                 return;
             default:
-                ContentLoadingProgressBar.d((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).show();
                 return;
         }
     }

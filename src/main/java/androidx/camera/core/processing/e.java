@@ -3,7 +3,6 @@ package androidx.camera.core.processing;
 import android.location.Location;
 
 import androidx.camera.core.SurfaceOutput;
-import androidx.core.location.LocationManagerCompat;
 import androidx.core.util.Consumer;
 
 import com.anythink.core.common.r.a.a_2;
@@ -35,7 +34,7 @@ public final class e implements Runnable {
                 DefaultSurfaceProcessor.c((DefaultSurfaceProcessor) target, (SurfaceOutput) data);
                 return;
             case 1:
-                LocationManagerCompat.a((Consumer) target, (Location) data);
+                ((Consumer) target).accept((Location) data);
                 return;
             // Every kind other than 0 or 1 lands here, so data must be a String.
             default:
