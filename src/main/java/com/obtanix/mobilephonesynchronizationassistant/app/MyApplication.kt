@@ -1,12 +1,41 @@
 package com.obtanix.mobilephonesynchronizationassistant.app
 
 import android.app.Application
+import com.ahzy.common.data.UserRepo
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.AppViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MineViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.ReceiverViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SendViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 class MyApplication : Application() {
+
+    // 全局共享状态
+    val appViewModel by lazy { AppViewModel(this) }
+
+    // 登录用户
+    val userRepo = UserRepo()
+
+    // 页面通过 by viewModel() 获取的 ViewModel
+    private val viewModelModule = module {
+        viewModel { MineViewModel(get()) }
+        viewModel { ReceiverViewModel(get()) }
+        viewModel { SendViewModel(get()) }
+    }
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // A test host may create the application more than once in one process.
+        stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(viewModelModule)
+        }
     }
 
     companion object {

@@ -240,7 +240,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.statusStr
-                        viewModelStatusStr = viewModel.statusStr;
+                        viewModelStatusStr = viewModel.getStatusMessage();
                     }
                     // Called even when the value is null, so a replaced or removed view model
                     // stops feeding this view.
@@ -256,7 +256,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.deviceInfo
-                        viewModelDeviceInfo = viewModel.deviceInfo;
+                        viewModelDeviceInfo = viewModel.getDeviceInfo();
                     }
                     updateLiveDataRegistration(1, viewModelDeviceInfo);
 
@@ -274,7 +274,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.status;
+                        viewModelStatus = viewModel.getStatusCode();
                     }
                     updateLiveDataRegistration(2, viewModelStatus);
 
@@ -300,7 +300,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getStatusText();
                     }
                     updateLiveDataRegistration(3, viewModelTitle);
 

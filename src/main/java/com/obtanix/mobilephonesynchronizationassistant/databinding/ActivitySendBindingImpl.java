@@ -217,7 +217,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.statusStr
-                    viewModelStatusStr = viewModel.getStatusStr();
+                    viewModelStatusStr = viewModel.getSendStateText();
                 }
 
                 // Registration also runs with a null LiveData, which detaches the observer from
@@ -233,7 +233,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getSendStateCode();
                 }
 
                 updateLiveDataRegistration(1, viewModelStatus);
@@ -252,7 +252,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getStatusText();
                 }
 
                 updateLiveDataRegistration(2, viewModelTitle);
@@ -264,7 +264,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
             if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.receiverDeviceInfo
-                    viewModelReceiverDeviceInfo = viewModel.getReceiverDeviceInfo();
+                    viewModelReceiverDeviceInfo = viewModel.getDeviceInfo();
                 }
 
                 updateLiveDataRegistration(3, viewModelReceiverDeviceInfo);

@@ -2,6 +2,7 @@ package com.obtanix.mobilephonesynchronizationassistant.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.base.AhzyViewModel
 
@@ -19,6 +20,9 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     /*记录当前用户登录信息*/
     val currentUser = MutableLiveData<User?>()
+
+    /* 当前用户是否为会员 */
+    val vipLiveData = currentUser.map { it?.isVip == true }
 
     /* 记录当前是否有网络连接 */
     val networkAvailable = MutableLiveData<Boolean>(false)

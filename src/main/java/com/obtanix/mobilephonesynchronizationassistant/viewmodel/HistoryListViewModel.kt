@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.obtanix.mobilephonesynchronizationassistant.database.RoomManager
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
-import com.obtanix.mobilephonesynchronizationassistant.util.getValue
+import com.obtanix.mobilephonesynchronizationassistant.util.BundleArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ class HistoryListViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Created on first use, which happens on the IO dispatcher inside handleArguments.
      */
-    private val historyDao by lazy {
+    val historyDao by lazy {
         RoomManager.getInstance().transferHistoryDao()
     }
     // 当前文件类型
@@ -28,8 +28,8 @@ class HistoryListViewModel(app: Application) : BaseViewModel(app) {
     override fun handleArguments(bundle: Bundle) {
         // Both keys default to 1, so a bundle without "type" loads sent records and one without
         // "fileType" loads file type 1.
-        val initType = getValue(1, "type", bundle)
-        val initFileType = getValue(1, "fileType", bundle)
+        val initType = BundleArgs.getArgument(1, "type", bundle)
+        val initFileType = BundleArgs.getArgument(1, "fileType", bundle)
         currentFileType = initFileType
         // The database read runs off the main thread, so the result must be posted rather than
         // set.

@@ -11,7 +11,7 @@ suspend fun loadHistory(
     fileType: Int
 ) {
     val fileList: MutableList<TransferFile> = mutableListOf()
-    val historyList = model.historyDao.value.getByTypeAndFileType(type, fileType)
+    val historyList = model.historyDao.getByTypeAndFileType(type, fileType)
     historyList.forEach {
         // History holds no third value, so every entry gets 0 there.
         fileList.add(TransferFile(it.fileType, it.name, 0, it.path))

@@ -2,6 +2,7 @@ package com.obtanix.mobilephonesynchronizationassistant.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.obtanix.mobilephonesynchronizationassistant.model.TabFileEntity
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
 
@@ -12,6 +13,8 @@ class PrepareTransferViewModel(app: Application) : BaseViewModel(app) {
 
     // 选中文件记录
     val transferFiles = MutableLiveData<List<TransferFile>>(emptyList())
+    // 选中文件数量
+    val totalCount = transferFiles.map { it.size }
     // 当前首页选中的tab
     val selectedTabIndex = MutableLiveData(0)
     // 不同分类的文件列表

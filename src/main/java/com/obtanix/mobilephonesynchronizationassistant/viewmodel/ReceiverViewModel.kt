@@ -26,7 +26,7 @@ class ReceiverViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Created on first access, not when the view model is constructed.
      */
-    val receiverDao by lazy {
+    val receiverDao = lazy {
         RoomManager.getInstance().transferHistoryDao()
     }
 

@@ -14,14 +14,15 @@ import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
 import com.obtanix.mobilephonesynchronizationassistant.ui.base.BaseActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.dialog.MessageDialog
 import com.obtanix.mobilephonesynchronizationassistant.util.AppLog
-import com.obtanix.mobilephonesynchronizationassistant.util.PermissionUtil
+import com.obtanix.mobilephonesynchronizationassistant.util.BundleArgs
 import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileReceiver
 import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileReceiverStatus
-import com.obtanix.mobilephonesynchronizationassistant.viewmodel.ReceiverHistorySaver
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.saveReceiverHistory
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.ReceiverViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
 class ReceiverActivity : BaseActivity() {
     private val viewModel: ReceiverViewModel by viewModel()
@@ -33,13 +34,13 @@ class ReceiverActivity : BaseActivity() {
             // Saving runs on the IO dispatcher in the view model's scope, so the receive callback
             // is not held up by it.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                ReceiverHistorySaver(file, viewModel)
+                saveReceiverHistory(file, viewModel)
             }
         }
 
         // This callback touches views directly, so it has to arrive on the main thread.
         override fun onProgress(progress: Int, size: Long, time: Long) {
-            binding.pbProgress.e(0L, progress)
+            binding.pbProgress.updateProgress(0L, progress)
             binding.tvLeftSize.text = when {
                 size < 1024 -> "$size B"
                 size < 1024 * 1024 -> String.format("%.2f KB", size.toDouble() / 1024)
@@ -175,12 +176,12 @@ class ReceiverActivity : BaseActivity() {
             val result = data?.getStringExtra("SCAN_RESULT")
             // A missing or blank scan result stops here, before any permission is requested.
             if (result.isNullOrBlank()) {
-                m.e.c(this, "扫描到的链接无效")
+                ToastUtil.show(this, "扫描到的链接无效")
                 return
             }
             // Both permission actions receive the same split address list.
             val connectionAddress = result.split(",")
-            PermissionUtil.requestPermissions(
+            BundleArgs.requestPermissions(
                 this,
                 mutableListOf("android.permission.MANAGE_EXTERNAL_STORAGE"),
                 ShowPermissionExplainAction(this, connectionAddress),

@@ -20,11 +20,12 @@ import com.obtanix.mobilephonesynchronizationassistant.util.AppLog
 import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileSenderServer
 import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileSenderServerStatus
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SendViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.saveSendHistory
 import com.king.logx.LogX
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import qrcode.QrCodeUtil
 
 class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
@@ -47,7 +48,7 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
             AppLog.log("onTransferFile ${file.fileName}")
             // The save runs off the main thread in the view model's scope, not the activity's.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.saveTransferFile(file)
+                saveSendHistory(file, viewModel)
             }
         }
 

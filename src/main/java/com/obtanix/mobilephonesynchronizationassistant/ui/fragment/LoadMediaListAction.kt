@@ -46,7 +46,7 @@ class LoadMediaListAction(
             model.files.value =
                 list.map {
                     TransferFile(
-                        model.fileTypeData.value ?: 1,
+                        model.type.value ?: 1,
                         it.p ?: "未知文件",
                         it.E,
                         it.s ?: "",

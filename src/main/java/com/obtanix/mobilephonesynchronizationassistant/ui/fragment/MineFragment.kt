@@ -14,7 +14,7 @@ import com.obtanix.mobilephonesynchronizationassistant.util.NativeAdSuccessActio
 import com.obtanix.mobilephonesynchronizationassistant.util.NativeAdVisibilityObserver
 import com.obtanix.mobilephonesynchronizationassistant.util.SuccessActionCallback
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -49,7 +49,7 @@ class MineFragment : AhzyMineFragment() {
             NativeAdVisibilityObserver(
                 isVip = true,
                 targetView = atnView
-            ), tag = 1
+            ), type = 1
         ))
         MyApplication.instance.appViewModel.vipLiveData.value == true
         val helper = AutoNativeAdHelper(activity, "YOUR_TOPON_NATIVE_PLACEMENT_ID")
