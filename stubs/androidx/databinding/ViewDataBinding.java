@@ -14,8 +14,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Base of the generated-style bindings: finds the bound views of a layout, watches the LiveData
- * (and Observable) fields a binding registers, and re-runs executeBindings on the main looper
- * after a change.
+ * fields a binding registers, and re-runs executeBindings on the main looper after a change.
  */
 public abstract class ViewDataBinding extends BaseObservable {
     /**
@@ -101,34 +100,25 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (mLifecycleOwner == lifecycleOwner) return;
         mLifecycleOwner = lifecycleOwner;
         for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null && listener.target instanceof LiveData) {
-                LiveData<?> liveData = (LiveData<?>) listener.target;
-                liveData.removeObserver(listener);
-                if (lifecycleOwner != null) observe(liveData, listener);
+            if (listener != null) {
+                listener.target.removeObserver(listener);
+                if (lifecycleOwner != null) observe(listener.target, listener);
             }
         }
     }
 
     /** Watches liveData as local field localFieldId (null stops watching); true if it changed. */
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        return updateField(localFieldId, liveData);
-    }
-
-    private boolean updateField(int localFieldId, Object target) {
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> target) {
         FieldListener listener = mLocalFieldObservers[localFieldId];
         if (listener != null && listener.target == target) return false;
-        if (listener != null) listener.detach();
+        if (listener != null) listener.target.removeObserver(listener);
         if (target == null) {
             mLocalFieldObservers[localFieldId] = null;
             return listener != null;
         }
         listener = new FieldListener(localFieldId, target);
         mLocalFieldObservers[localFieldId] = listener;
-        if (target instanceof LiveData) {
-            if (mLifecycleOwner != null) observe((LiveData<?>) target, listener);
-        } else {
-            ((Observable) target).addOnPropertyChangedCallback(listener);
-        }
+        if (mLifecycleOwner != null) observe(target, listener);
         return true;
     }
 
@@ -143,36 +133,18 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    private void handleFieldChange(int localFieldId, Object field, int fieldId) {
-        if (mInLiveDataRegisterObserver) return;
-        if (onFieldChange(localFieldId, field, fieldId)) requestRebind();
-    }
-
-    private final class FieldListener extends Observable.OnPropertyChangedCallback implements Observer<Object> {
+    private final class FieldListener implements Observer<Object> {
         final int localFieldId;
-        final Object target;
+        final LiveData<?> target;
 
-        FieldListener(int localFieldId, Object target) {
+        FieldListener(int localFieldId, LiveData<?> target) {
             this.localFieldId = localFieldId;
             this.target = target;
         }
 
-        void detach() {
-            if (target instanceof LiveData) {
-                ((LiveData<?>) target).removeObserver(this);
-            } else {
-                ((Observable) target).removeOnPropertyChangedCallback(this);
-            }
-        }
-
         @Override
         public void onChanged(Object value) {
-            handleFieldChange(localFieldId, target, 0);
-        }
-
-        @Override
-        public void onPropertyChanged(Observable sender, int fieldId) {
-            handleFieldChange(localFieldId, sender, fieldId);
+            if (!mInLiveDataRegisterObserver && onFieldChange(localFieldId, target, 0)) requestRebind();
         }
     }
 
