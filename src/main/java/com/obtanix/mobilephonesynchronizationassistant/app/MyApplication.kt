@@ -3,9 +3,14 @@ package com.obtanix.mobilephonesynchronizationassistant.app
 import android.app.Application
 import com.ahzy.common.data.UserRepo
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.AppViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.LeadViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MainViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MineViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.PrepareTransferViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.ReceiverViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SelectFileViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SendViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.VipViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -22,7 +27,12 @@ class MyApplication : Application() {
 
     // 页面通过 by viewModel() 获取的 ViewModel
     private val viewModelModule = module {
+        viewModel { MainViewModel(get()) }
+        viewModel { LeadViewModel(get()) }
+        viewModel { PrepareTransferViewModel(get()) }
+        viewModel { SelectFileViewModel(get()) }
         viewModel { MineViewModel(get()) }
+        viewModel { VipViewModel(get()) }
         viewModel { ReceiverViewModel(get()) }
         viewModel { SendViewModel(get()) }
     }

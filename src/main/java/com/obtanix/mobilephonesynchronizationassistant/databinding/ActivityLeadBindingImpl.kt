@@ -90,7 +90,7 @@ class ActivityLeadBindingImpl private constructor(
                 intentStarter.startActivity(MainActivity::class.java, null)
                 value.finish()
             } else {
-                value.mViewBinding.vpLead.currentItem = value.mViewBinding.vpLead.currentItem + 1
+                value.binding.vpLead.currentItem = value.binding.vpLead.currentItem + 1
             }
         }
 

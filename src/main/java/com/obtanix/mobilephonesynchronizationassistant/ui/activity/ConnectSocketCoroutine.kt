@@ -13,6 +13,6 @@ class ConnectSocketCoroutine(private val activity: ReceiverActivity, private val
         val receiver = activity.fileReceiver.value
         // Throws if ip has fewer than two entries or ip[1] is not an Int.
         val host = ip[0]; val port = ip[1].toInt()
-        withContext(Dispatchers.IO) { ConnectToServerAction(receiver!!, host, port).run() }
+        withContext(Dispatchers.IO) { ConnectToServerAction(receiver!!, host, port).invoke() }
     }
 }

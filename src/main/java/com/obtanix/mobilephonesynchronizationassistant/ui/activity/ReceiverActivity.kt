@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.arch.BaseViewModel
+import com.obtanix.mobilephonesynchronizationassistant.databinding.ActivityReceiverBinding
 import com.obtanix.mobilephonesynchronizationassistant.model.DeviceInfo
 import com.obtanix.mobilephonesynchronizationassistant.model.FileMetadata
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
@@ -24,11 +25,11 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
-class ReceiverActivity : BaseActivity() {
-    private val viewModel: ReceiverViewModel by viewModel()
+class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel>() {
+    override val viewModel: ReceiverViewModel by viewModel()
 
-    private val fileReceiver by lazy { FileReceiver() }
-    private val receiverListener = object : FileReceiver.ConnectionCallback {
+    val fileReceiver = lazy { FileReceiver() }
+    val connectionCallback = object : FileReceiver.ConnectionCallback {
         override fun onFileReceived(file: TransferFile) {
             AppLog.log("onTransferFile ${file.fileName}")
             // Saving runs on the IO dispatcher in the view model's scope, so the receive callback
@@ -165,7 +166,7 @@ class ReceiverActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         lifecycleScope.launch {
-            fileReceiver.close()
+            fileReceiver.value.close()
         }
     }
 

@@ -19,6 +19,7 @@ import com.obtanix.mobilephonesynchronizationassistant.ui.dialog.MessageDialog
 import com.obtanix.mobilephonesynchronizationassistant.util.AppLog
 import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileSenderServer
 import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileSenderServerStatus
+import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.TransferFilesCoroutine
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SendViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.saveSendHistory
 import com.king.logx.LogX
@@ -33,16 +34,16 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
     private val sendViewModel: SendViewModel by viewModel()
 
     /**
-     * The server is created on first use, either in startServer or in onDestroy.
+     * The server is created on first use, either in initListener or in onDestroy.
      */
-    private val socketService : FileSenderServer by lazy {
+    val socketService : Lazy<FileSenderServer> = lazy {
         FileSenderServer()
     }
 
     /**
      * socketService的回调监听
      */
-    private val transferListener = object : FileSenderServer.ServerCallback {
+    val transferListener = object : FileSenderServer.ServerCallback {
 
         override fun onFile(file: TransferFile) {
             AppLog.log("onTransferFile ${file.fileName}")
@@ -53,7 +54,7 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
         }
 
         override fun onProgress(sizePro : Int,sizeTrans :Long,delay:Long) {
-            mBinding.run {
+            binding.run {
                 pbProgress.updateProgress(DEFAULT_ZERO.toLong(),sizePro)
                 // Units step by 1024, so 1536 bytes shows "1.50 KB" and 1048576 bytes shows "1.00
                 // MB".
@@ -68,13 +69,13 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
                 }
                 // A delay of 125 shows "2分5秒", 120 shows "2分钟", and zero or negative shows "0秒".
                 tvTime.text = if (delay<=0){
-                    "$DEFAULT_ZERO秒"
+                    "${DEFAULT_ZERO}秒"
                 }else if (delay<60){
-                    "$delay秒"
+                    "${delay}秒"
                 }else{
                     if (delay%60==DEFAULT_ZERO.toLong()){
                         "${delay/60}分钟"
-                    }else"${delay/60}分${delay%60}秒"
+                    }else "${delay/60}分${delay%60}秒"
                 }
                 tvProgress.text = "$sizePro%"
             }
@@ -103,7 +104,7 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
                 LogX.w(e)
                 null
             }
-           mBinding.ivQrCode.setImageBitmap(qrCode)
+           binding.ivQrCode.setImageBitmap(qrCode)
         }
 
         override fun onDeviceInfo(deviceInfo: DeviceInfo) {
@@ -113,7 +114,7 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
             viewModel.fileList.value?.let { files ->
                 lifecycleScope.launch {
                     withContext(Dispatchers.IO){
-                        socketService.sendFiles(files)
+                        TransferFilesCoroutine(socketService.value, files)()
                     }
                 }
             }
@@ -126,40 +127,40 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
         override fun onError(errorType: Int,message : String) {
             AppLog.log("发送错误 type = $errorType message = $message")
             MessageDialog(this@SendActivity).apply {
-                showTipText = { text = "提示" }
-                showDisconnectedTip = { text = "连接中断，请确认设备是否已经连接到同一个wifi" }
+                titleBlock = { text = "提示" }
+                contentBlock = { text = "连接中断，请确认设备是否已经连接到同一个wifi" }
                 // Dismissing the error dialog also closes this page.
-                wantDismiss = { finish() }
-                showClose = true
-            }.show(Gravity.CENTER)
+                confirmBlock = { finish() }
+                showCloseIcon = true
+            }.q(Gravity.CENTER)
         }
     }
 
-    override fun observeStatus() {
+    override fun observeData() {
         viewModel.serverStatus.observe(this){ serverStatus ->
             when(serverStatus){
                 // Both standby and started show the scan prompt, because no peer is connected yet.
                 FileSenderServerStatus.standby, FileSenderServerStatus.started -> {
                     viewModel.statusText.value = "扫码连接"
-                    mBinding.tvTip.visibility = View.GONE
+                    binding.tvTip.visibility = View.GONE
                 }
                 FileSenderServerStatus.connected -> {
                     viewModel.statusText.value = "已连接"
-                    mBinding.tvTip.visibility = View.GONE
+                    binding.tvTip.visibility = View.GONE
                 }
                 FileSenderServerStatus.transmitting -> {
                     viewModel.statusText.value = "传输中"
-                    mBinding.tvTip.visibility = View.VISIBLE
-                    mBinding.tvTip.text = "传输中，请不要退出本页面"
+                    binding.tvTip.visibility = View.VISIBLE
+                    binding.tvTip.text = "传输中，请不要退出本页面"
                 }
                 FileSenderServerStatus.complete -> {
                     viewModel.statusText.value = "传输完成"
-                    mBinding.tvTip.visibility = View.GONE
+                    binding.tvTip.visibility = View.GONE
                 }
                 FileSenderServerStatus.connectionFail -> {
                     viewModel.statusText.value = "传输中断"
-                    mBinding.tvTip.visibility = View.VISIBLE
-                    mBinding.tvTip.text = "连接错误，请确认双方是否已经连接到同一个wifi下"
+                    binding.tvTip.visibility = View.VISIBLE
+                    binding.tvTip.text = "连接错误，请确认双方是否已经连接到同一个wifi下"
                 }
                 else -> {}
             }
@@ -168,14 +169,14 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
 
     override fun createViewModel(): BaseViewModel = sendViewModel
 
-    override fun keepScreenOn() {
+    override fun setupWindow() {
         // The window flag keeps the screen awake while this page is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
-    override fun startServer() {
+    override fun initListener() {
         lifecycleScope.launch {
-            socketService.startServer(transferListener)
+            StartServerCoroutine(this@SendActivity).run()
         }
     }
 
@@ -183,8 +184,8 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
 
     }
 
-    override fun bindViewModel() {
-        mBinding.run {
+    override fun initView() {
+        binding.run {
             onClickListener = this@SendActivity
             viewModel = this@SendActivity.viewModel
         }
@@ -193,7 +194,7 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         lifecycleScope.launch {
-            socketService.stopServer()
+            socketService.value.stopServer()
         }
     }
 
