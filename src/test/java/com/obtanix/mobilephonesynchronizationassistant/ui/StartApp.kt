@@ -1,0 +1,106 @@
+package com.obtanix.mobilephonesynchronizationassistant.ui
+
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import com.obtanix.mobilephonesynchronizationassistant.R
+import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.click
+import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.idle
+import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.texts
+import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.waitFor
+import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.withText
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.LeadActivity
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.MainActivity
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.PrepareTransferActivity
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.ReceiverActivity
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.SendActivity
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.SplashActivity
+import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileReceiverStatus
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/**
+ * The start: launches SplashActivity under Robolectric (the Android host here) and follows the app
+ * as a user would, printing what each screen shows. Run it with `mvn -B test -Dtest=StartApp`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    private fun show(screen: String, root: View) = println("== $screen ==\n  " + texts(root).joinToString(" | "))
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        Screens.mountStorage()
+        Screens.registerMediaStore()
+        File(Environment.getExternalStorageDirectory(), "Documents/读我.txt").apply { parentFile!!.mkdirs(); writeText("你好") }
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        show("启动页", splash.window.decorView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        println("  progress ${splash.progressBar.progress}%")
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idle()
+        val lead = Robolectric.buildActivity(LeadActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        repeat(3) {
+            show("引导页 ${lead.binding.vpLead.currentItem + 1}/3", lead.binding.root)
+            click(lead.binding.btNext)
+        }
+        for (tab in 3 downTo 0) {
+            main.binding.tabLayout.getTabAt(tab)!!.select()
+            idle()
+            show("主页: ${main.binding.tabLayout.getTabAt(tab)!!.text}", main.binding.root)
+        }
+
+        click(main.findViewById(R.id.btSend))
+        show("权限说明", ShadowDialog.getLatestDialog().window!!.decorView)
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
+        println("  (system settings: all-files access granted)")
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+
+        val prepare = Robolectric.buildActivity(PrepareTransferActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        prepare.binding.tabLayout.getTabAt(3)!!.select()
+        waitFor { texts(prepare.binding.viewPager).isNotEmpty() }
+        click(withText(prepare.binding.viewPager, "读我.txt"))
+        show("准备传输", prepare.binding.root)
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        click(withText(prepare.binding.root, "传输"))
+
+        val send = Robolectric.buildActivity(SendActivity::class.java, shadowOf(prepare).nextStartedActivity).setup().get()
+        waitFor { send.binding.ivQrCode.drawable != null }
+        val qr = Screens.qrText(send.binding.ivQrCode)
+        show("发送 (QR: $qr)", send.binding.root)
+
+        val receiver = Robolectric.buildActivity(ReceiverActivity::class.java).setup().get()
+        idle()
+        show("接收", receiver.binding.root)
+        click(withText(receiver.binding.root, "扫码连接"))
+        println("  (scan screen: the camera stand-in; answered with this machine's address and the QR's port)")
+        val scan = shadowOf(receiver).nextStartedActivityForResult
+        shadowOf(receiver).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "127.0.0.1," + qr.split(",")[1]))
+        waitFor { receiver.viewModel.receiverStatus.value == FileReceiverStatus.complete }
+        show("发送", send.binding.root)
+        show("接收", receiver.binding.root)
+    }
+}
