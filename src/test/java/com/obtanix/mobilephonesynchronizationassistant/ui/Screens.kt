@@ -1,11 +1,15 @@
 package com.obtanix.mobilephonesynchronizationassistant.ui
 
+import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -20,8 +24,10 @@ import com.google.zxing.qrcode.QRCodeReader
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /** What the screen tests and the start launcher share: idling, reading and clicking the screens. */
 object Screens {
@@ -78,6 +84,21 @@ object Screens {
     /** Mounts the phone's external storage volume, which Environment.isExternalStorageManager reads. */
     fun mountStorage() {
         ShadowEnvironment.addExternalDir("storage")
+    }
+
+    /** Leaves all-files access to the permission, as on a phone where the user has not granted it yet. */
+    fun withoutAllFilesAccess() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+    }
+
+    /** Connects the phone to a network of [type] (a ConnectivityManager.TYPE_ value). */
+    fun network(type: Int) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+        )
     }
 
     /** Serves MediaStore's image, video and audio tables from [FakeMediaStore.media]. */

@@ -2,10 +2,7 @@ package com.obtanix.mobilephonesynchronizationassistant.ui
 
 import android.Manifest
 import android.app.Activity
-import android.app.AppOpsManager
-import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Environment
 import android.provider.Settings
 import com.obtanix.mobilephonesynchronizationassistant.R
@@ -27,18 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SendFlowTest {
-
-    private fun network(type: Int) {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(manager).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
-        )
-    }
 
     @Test
     fun homeSendAsksForStorageListsThePhonesFilesAndOpensTheQrCode() {
@@ -52,16 +41,14 @@ class SendFlowTest {
         Screens.FakeMediaStore.media += mapOf("images" to listOf(photo), "video" to listOf(clip), "audio" to listOf(song))
 
         // Home 发送: no storage access yet, so the explain dialog comes first, then the settings screen.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+        Screens.withoutAllFilesAccess()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         click(main.findViewById(R.id.btSend))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         val settings = shadowOf(main).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_OK, null)
         val prepareIntent = shadowOf(main).nextStartedActivity
         assertEquals(PrepareTransferActivity::class.java.name, prepareIntent.component!!.className)
@@ -89,12 +76,12 @@ class SendFlowTest {
         click(withText(prepare.binding.viewPager, "plan.txt"))
         assertTrue(texts(prepare.binding.root).contains("已选中2个文件"))
 
-        network(ConnectivityManager.TYPE_MOBILE)
+        Screens.network(ConnectivityManager.TYPE_MOBILE)
         click(withText(prepare.binding.root, "传输"))
         assertEquals("您还未连接到wifi，请连接后使用", ShadowToast.getTextOfLatestToast())
 
         // On Wi-Fi, 传输 opens the send screen, which shows the QR code of "ip,port".
-        network(ConnectivityManager.TYPE_WIFI)
+        Screens.network(ConnectivityManager.TYPE_WIFI)
         click(withText(prepare.binding.root, "传输"))
         val sendIntent = shadowOf(prepare).nextStartedActivity
         assertEquals(SendActivity::class.java.name, sendIntent.component!!.className)

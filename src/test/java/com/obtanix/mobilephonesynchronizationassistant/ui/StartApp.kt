@@ -2,11 +2,8 @@ package com.obtanix.mobilephonesynchronizationassistant.ui
 
 import android.Manifest
 import android.app.Activity
-import android.app.AppOpsManager
-import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * The start: launches SplashActivity under Robolectric (the Android host here) and follows the app
@@ -49,8 +45,7 @@ class StartApp {
         Screens.mountStorage()
         Screens.registerMediaStore()
         File(Environment.getExternalStorageDirectory(), "Documents/读我.txt").apply { parentFile!!.mkdirs(); writeText("你好") }
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+        Screens.withoutAllFilesAccess()
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show("启动页", splash.window.decorView)
@@ -82,9 +77,7 @@ class StartApp {
         waitFor { texts(prepare.binding.viewPager).isNotEmpty() }
         click(withText(prepare.binding.viewPager, "读我.txt"))
         show("准备传输", prepare.binding.root)
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        Screens.network(ConnectivityManager.TYPE_WIFI)
         click(withText(prepare.binding.root, "传输"))
 
         val send = Robolectric.buildActivity(SendActivity::class.java, shadowOf(prepare).nextStartedActivity).setup().get()
