@@ -134,9 +134,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         private com.obtanix.mobilephonesynchronizationassistant.ui.dialog.CommentDialog value;
         @Override
         public kotlin.Unit invoke() {
-            // null check on the dialog, then always ends in a NullPointerException
-            value.getClass();
-            throw null;
+            this.value.clickDismiss();
+            return null;
         }
         public Function0Impl setValue(com.obtanix.mobilephonesynchronizationassistant.ui.dialog.CommentDialog value) {
             this.value = value;
@@ -149,9 +148,8 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
         private com.obtanix.mobilephonesynchronizationassistant.ui.dialog.CommentDialog value;
         @Override
         public kotlin.Unit invoke() {
-            // null check on the dialog, then always ends in a NullPointerException
-            value.getClass();
-            throw null;
+            this.value.clickComment();
+            return null;
         }
         public Function0Impl1 setValue(com.obtanix.mobilephonesynchronizationassistant.ui.dialog.CommentDialog value) {
             this.value = value;

@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for fragment_tools: the root only, no fields and no variables. */
+/** Base type for fragment_tools: the tool entries; no variables. */
 public abstract class FragmentToolsBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,16 @@ public abstract class FragmentToolsBinding extends androidx.databinding.ViewData
         return inflate(inflater, null, false);
     }
 
-    public FragmentToolsBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public FragmentToolsBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.TextView tvComment, android.widget.TextView tvReceive) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvComment = tvComment;
+        this.tvReceive = tvReceive;
     }
 
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvComment;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvReceive;
 }
