@@ -3,6 +3,8 @@ package com.obtanix.mobilephonesynchronizationassistant.app
 import android.app.Application
 import com.ahzy.common.data.UserRepo
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.AppViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.HistoryListViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.HistoryViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.LeadViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MainViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MineViewModel
@@ -10,6 +12,7 @@ import com.obtanix.mobilephonesynchronizationassistant.viewmodel.PrepareTransfer
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.ReceiverViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SelectFileViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SendViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.TransferHistoryViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.VipViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -35,6 +38,9 @@ class MyApplication : Application() {
         viewModel { VipViewModel(get()) }
         viewModel { ReceiverViewModel(get()) }
         viewModel { SendViewModel(get()) }
+        viewModel { HistoryViewModel(get()) }
+        viewModel { TransferHistoryViewModel(get()) }
+        viewModel { HistoryListViewModel(get()) }
     }
 
     override fun onCreate() {

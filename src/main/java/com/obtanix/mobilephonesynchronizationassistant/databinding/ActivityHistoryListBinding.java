@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for activity_history_list: the root only, no fields and no variables. */
+/** Base type for activity_history_list: the title and the list of files; no variables. */
 public abstract class ActivityHistoryListBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,16 @@ public abstract class ActivityHistoryListBinding extends androidx.databinding.Vi
         return inflate(inflater, null, false);
     }
 
-    public ActivityHistoryListBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public ActivityHistoryListBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.tvTitle = tvTitle;
     }
 
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvTitle;
 }

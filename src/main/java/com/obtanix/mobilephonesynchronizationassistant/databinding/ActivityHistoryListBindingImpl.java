@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Binding of activity_history_list: the root only, no variables. */
+/** Binding of activity_history_list: the root in slot 0, the views found by id in slots 1 to 2; no variables. */
 public class ActivityHistoryListBindingImpl extends ActivityHistoryListBinding {
 
     @Nullable
@@ -14,7 +14,9 @@ public class ActivityHistoryListBindingImpl extends ActivityHistoryListBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.recyclerView, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +24,12 @@ public class ActivityHistoryListBindingImpl extends ActivityHistoryListBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityHistoryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityHistoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +40,7 @@ public class ActivityHistoryListBindingImpl extends ActivityHistoryListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -52,7 +56,7 @@ public class ActivityHistoryListBindingImpl extends ActivityHistoryListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for fragment_history: the root only, no fields and no variables. */
+/** Base type for fragment_history: the send / receive tabs and their pages; no variables. */
 public abstract class FragmentHistoryBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,16 @@ public abstract class FragmentHistoryBinding extends androidx.databinding.ViewDa
         return inflate(inflater, null, false);
     }
 
-    public FragmentHistoryBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public FragmentHistoryBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
+    @androidx.annotation.NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    @androidx.annotation.NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Binding of fragment_transfer_history: the root only, no variables. */
+/** Binding of fragment_transfer_history: the root in slot 0, the views found by id in slots 1 to 5; no variables. */
 public class FragmentTransferHistoryBindingImpl extends FragmentTransferHistoryBinding {
 
     @Nullable
@@ -14,7 +14,12 @@ public class FragmentTransferHistoryBindingImpl extends FragmentTransferHistoryB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvImages, 1);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvVideos, 2);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvMusic, 3);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvDocuments, 4);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvApps, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +27,15 @@ public class FragmentTransferHistoryBindingImpl extends FragmentTransferHistoryB
     private long mDirtyFlags = -1L;
 
     public FragmentTransferHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentTransferHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +46,7 @@ public class FragmentTransferHistoryBindingImpl extends FragmentTransferHistoryB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -52,7 +62,7 @@ public class FragmentTransferHistoryBindingImpl extends FragmentTransferHistoryB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

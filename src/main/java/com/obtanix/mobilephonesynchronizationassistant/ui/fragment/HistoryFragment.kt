@@ -5,11 +5,48 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.tabs.TabLayout
+import com.obtanix.mobilephonesynchronizationassistant.constant.IntentConstants
 import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentHistoryBinding
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.HistoryViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** 传输记录 tab (fragment_history); its send / receive tabs come with the second part of the screens. */
+/**
+ * 传输记录 tab: the tabs 发送 / 接收 (HistoryViewModel.tabTitles), each a TransferHistoryFragment of
+ * history type 1 (sent) or 2 (received); the pager follows HistoryViewModel.selectedTab.
+ */
 class HistoryFragment : Fragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentHistoryBinding.inflate(inflater, container, false).root
+    private val historyViewModel: HistoryViewModel by viewModel()
+    private lateinit var binding: FragmentHistoryBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentHistoryBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val titles = historyViewModel.tabTitles
+        binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = titles.size
+
+            override fun createFragment(position: Int): Fragment = TransferHistoryFragment().apply {
+                arguments = Bundle().apply { putInt(IntentConstants.type, position + 1) }
+            }
+        }
+        titles.forEach { binding.tabLayout.addTab(binding.tabLayout.newTab().setText(it)) }
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                historyViewModel.selectedTab.value = tab.position
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        historyViewModel.selectedTab.observe(viewLifecycleOwner) { binding.viewPager.setCurrentItem(it, false) }
+    }
 }
