@@ -6,6 +6,7 @@ import com.obtanix.mobilephonesynchronizationassistant.viewmodel.AppViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.HistoryListViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.HistoryViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.LeadViewModel
+import com.obtanix.mobilephonesynchronizationassistant.viewmodel.LogInfoViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MainViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MineViewModel
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.PrepareTransferViewModel
@@ -41,6 +42,7 @@ class MyApplication : Application() {
         viewModel { HistoryViewModel(get()) }
         viewModel { TransferHistoryViewModel(get()) }
         viewModel { HistoryListViewModel(get()) }
+        viewModel { LogInfoViewModel(get()) }
     }
 
     override fun onCreate() {

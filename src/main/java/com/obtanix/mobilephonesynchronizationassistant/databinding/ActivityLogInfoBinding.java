@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for activity_log_info: the root only, no fields and no variables. */
+/** Base type for activity_log_info: the list of log entries; no variables. */
 public abstract class ActivityLogInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,12 @@ public abstract class ActivityLogInfoBinding extends androidx.databinding.ViewDa
         return inflate(inflater, null, false);
     }
 
-    public ActivityLogInfoBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public ActivityLogInfoBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 }

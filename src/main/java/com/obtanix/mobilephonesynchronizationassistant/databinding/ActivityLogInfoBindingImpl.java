@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Binding of activity_log_info: the root only, no variables. */
+/** Binding of activity_log_info: the root in slot 0, the views found by id in slots 1 to 1; no variables. */
 public class ActivityLogInfoBindingImpl extends ActivityLogInfoBinding {
 
     @Nullable
@@ -14,7 +14,8 @@ public class ActivityLogInfoBindingImpl extends ActivityLogInfoBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.recyclerView, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +23,11 @@ public class ActivityLogInfoBindingImpl extends ActivityLogInfoBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityLogInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityLogInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +38,7 @@ public class ActivityLogInfoBindingImpl extends ActivityLogInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -52,7 +54,7 @@ public class ActivityLogInfoBindingImpl extends ActivityLogInfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

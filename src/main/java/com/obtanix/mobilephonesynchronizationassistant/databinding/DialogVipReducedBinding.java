@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for dialog_vip_reduced: the root only, no fields and no variables. */
+/** Base type for dialog_vip_reduced: the offer text and its two buttons; no variables. */
 public abstract class DialogVipReducedBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,20 @@ public abstract class DialogVipReducedBinding extends androidx.databinding.ViewD
         return inflate(inflater, null, false);
     }
 
-    public DialogVipReducedBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public DialogVipReducedBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.TextView tvCancel, android.widget.TextView tvConfirm, android.widget.TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
     }
 
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvCancel;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvConfirm;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvContent;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Binding of dialog_vip_reduced: the root only, no variables. */
+/** Binding of dialog_vip_reduced: the root in slot 0, the views found by id in slots 1 to 3; no variables. */
 public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
 
     @Nullable
@@ -14,7 +14,10 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvContent, 1);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvConfirm, 2);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvCancel, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +25,13 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
     private long mDirtyFlags = -1L;
 
     public DialogVipReducedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogVipReducedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +42,7 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -52,7 +58,7 @@ public class DialogVipReducedBindingImpl extends DialogVipReducedBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -14,17 +14,29 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
     }
 
     public FragmentMineBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , android.widget.FrameLayout atnView, android.widget.TextView tvVersion) {
+        , android.widget.FrameLayout atnView, android.widget.TextView tvLogInfo, android.widget.TextView tvLogin, android.widget.TextView tvVersion, android.widget.TextView tvVip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.atnView = atnView;
+        this.tvLogInfo = tvLogInfo;
+        this.tvLogin = tvLogin;
         this.tvVersion = tvVersion;
+        this.tvVip = tvVip;
     }
 
     @androidx.annotation.NonNull
     public final android.widget.FrameLayout atnView;
 
     @androidx.annotation.NonNull
+    public final android.widget.TextView tvLogInfo;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvLogin;
+
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvVersion;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvVip;
 
     @androidx.databinding.Bindable
     protected com.obtanix.mobilephonesynchronizationassistant.ui.fragment.MineFragment mOnClickListener;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Binding of fragment_mine: two views found by id; the variables are stored, nothing is bound. */
+/** Binding of fragment_mine: the views found by id; the entries' clicks go to onClickListener, viewModel is stored. */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Nullable
@@ -17,6 +17,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvVersion, 1);
         sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.atnView, 2);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvVip, 3);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvLogin, 4);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvLogInfo, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -24,12 +27,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -97,8 +103,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obtanix.mobilephonesynchronizationassistant.ui.fragment.MineFragment onClickListener = mOnClickListener;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.tvLogInfo.setOnClickListener(onClickListener);
+            this.tvLogin.setOnClickListener(onClickListener);
+            this.tvVip.setOnClickListener(onClickListener);
         }
     }
     /* flag mapping

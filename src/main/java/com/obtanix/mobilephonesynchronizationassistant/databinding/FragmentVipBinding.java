@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for fragment_vip: the root only, no fields and no variables. */
+/** Base type for fragment_vip: the goods list and the close button; no variables. */
 public abstract class FragmentVipBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,16 @@ public abstract class FragmentVipBinding extends androidx.databinding.ViewDataBi
         return inflate(inflater, null, false);
     }
 
-    public FragmentVipBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public FragmentVipBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvClose) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.tvClose = tvClose;
     }
 
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvClose;
 }

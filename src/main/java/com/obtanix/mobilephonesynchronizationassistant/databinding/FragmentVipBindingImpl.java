@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Binding of fragment_vip: the root only, no variables. */
+/** Binding of fragment_vip: the root in slot 0, the views found by id in slots 1 to 2; no variables. */
 public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Nullable
@@ -14,7 +14,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.recyclerView, 1);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvClose, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +24,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +40,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -52,7 +56,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

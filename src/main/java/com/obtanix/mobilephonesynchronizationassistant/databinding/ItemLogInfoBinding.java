@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for item_log_info: the root only, no fields and no variables. */
+/** Base type for item_log_info: one log entry: its time and content; no variables. */
 public abstract class ItemLogInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,16 @@ public abstract class ItemLogInfoBinding extends androidx.databinding.ViewDataBi
         return inflate(inflater, null, false);
     }
 
-    public ItemLogInfoBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public ItemLogInfoBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.TextView tvContent, android.widget.TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
     }
 
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvContent;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvTime;
 }

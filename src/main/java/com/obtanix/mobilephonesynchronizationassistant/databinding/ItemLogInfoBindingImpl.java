@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Binding of item_log_info: the root only, no variables. */
+/** Binding of item_log_info: the root in slot 0, the views found by id in slots 1 to 2; no variables. */
 public class ItemLogInfoBindingImpl extends ItemLogInfoBinding {
 
     @Nullable
@@ -14,7 +14,9 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvTime, 1);
+        sViewsWithIds.put(com.obtanix.mobilephonesynchronizationassistant.R.id.tvContent, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +24,12 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding {
     private long mDirtyFlags = -1L;
 
     public ItemLogInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLogInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +40,7 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -52,7 +56,7 @@ public class ItemLogInfoBindingImpl extends ItemLogInfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 

@@ -1,6 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.databinding;
 
-/** Base type for item_vip: the root only, no fields and no variables. */
+/** Base type for item_vip: one good: its name and price; no variables. */
 public abstract class ItemVipBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
@@ -13,8 +13,16 @@ public abstract class ItemVipBinding extends androidx.databinding.ViewDataBindin
         return inflate(inflater, null, false);
     }
 
-    public ItemVipBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+    public ItemVipBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.TextView tvName, android.widget.TextView tvPrice) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
     }
 
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvName;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView tvPrice;
 }

@@ -2,6 +2,8 @@ package com.obtanix.mobilephonesynchronizationassistant.util
 
 import android.util.Log
 import com.obtanix.mobilephonesynchronizationassistant.BuildConfig
+import com.obtanix.mobilephonesynchronizationassistant.model.LogInfoEntity
+import com.obtanix.mobilephonesynchronizationassistant.repository.LogInfoRepository
 
 object AppLog {
 
@@ -11,6 +13,7 @@ object AppLog {
     fun log(msg: String){
         if (BuildConfig.DEBUG) {
             Log.e("app_log", msg)
+            synchronized(LogInfoRepository) { LogInfoRepository.cachedLogInfos.add(LogInfoEntity(System.currentTimeMillis(), msg)) }
         }
     }
 }

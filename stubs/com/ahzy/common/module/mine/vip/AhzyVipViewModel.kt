@@ -7,6 +7,7 @@ import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.base.AhzyViewModel
+import com.google.gson.Gson
 import java.lang.ref.WeakReference
 
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
@@ -17,8 +18,14 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** The chosen pay channel. */
     val t = MutableLiveData(PayChannel.ALIPAY)
 
+    /** The goods on sale: the billing service's list, here the app's res/raw/vip_goods.json. */
+    val goods = MutableLiveData<List<GoodInfoWrap>>()
+
     init {
         last = WeakReference(this)
+        val raw = app.resources.getIdentifier("vip_goods", "raw", app.packageName)
+        val json = app.resources.openRawResource(raw).bufferedReader().use { it.readText() }
+        goods.value = Gson().fromJson(json, Array<GoodInfo>::class.java).map { GoodInfoWrap(it) }
     }
 
     companion object a_2 {

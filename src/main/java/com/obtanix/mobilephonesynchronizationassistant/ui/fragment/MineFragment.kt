@@ -5,10 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.d
 import com.ahzy.common.module.mine.AhzyMineFragment
+import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.obtanix.mobilephonesynchronizationassistant.app.MyApplication
 import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentMineBinding
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.LogInfoActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.TaggedObserver
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.VipActivity
 import com.obtanix.mobilephonesynchronizationassistant.util.AutoNativeAdHelper
 import com.obtanix.mobilephonesynchronizationassistant.util.NativeAdSuccessAction
 import com.obtanix.mobilephonesynchronizationassistant.util.NativeAdVisibilityObserver
@@ -57,6 +61,15 @@ class MineFragment : AhzyMineFragment() {
         helper.nativeAdView = atnView
         helper.successCallback = SuccessActionCallback(NativeAdSuccessAction)
         helper.start()
+    }
+
+    /** The entries: 会员中心, 登录 and 日志信息 open their screens. */
+    override fun onClick(v: View) {
+        when (v) {
+            binding.tvVip -> d(requireActivity()).startActivity(VipActivity::class.java, null)
+            binding.tvLogin -> d(requireActivity()).startActivity(AhzyLoginActivity::class.java, null)
+            binding.tvLogInfo -> d(requireActivity()).startActivity(LogInfoActivity::class.java, null)
+        }
     }
 
     /**
