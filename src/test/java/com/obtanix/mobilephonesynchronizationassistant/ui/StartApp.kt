@@ -13,12 +13,15 @@ import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.idle
 import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.texts
 import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.waitFor
 import com.obtanix.mobilephonesynchronizationassistant.ui.Screens.withText
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.HistoryListActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.LeadActivity
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.LogInfoActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.MainActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.PrepareTransferActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.ReceiverActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.SendActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.SplashActivity
+import com.obtanix.mobilephonesynchronizationassistant.ui.activity.VipActivity
 import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.FileReceiverStatus
 import java.io.File
 import java.time.Duration
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start: launches SplashActivity under Robolectric (the Android host here) and follows the app
@@ -95,5 +99,30 @@ class StartApp {
         waitFor { receiver.viewModel.receiverStatus.value == FileReceiverStatus.complete }
         show("发送", send.binding.root)
         show("接收", receiver.binding.root)
+
+        main.binding.tabLayout.getTabAt(1)!!.select()
+        waitFor { "文档（1）" in texts(main.binding.root) }
+        show("主页: 记录", main.binding.root)
+        click(withText(main.binding.root, "文档（1）"))
+        val list = Robolectric.buildActivity(HistoryListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitFor { "读我.txt" in texts(list.window.decorView) }
+        show("传输记录列表", list.window.decorView)
+        main.binding.tabLayout.getTabAt(2)!!.select()
+        idle()
+        click(withText(main.binding.root, "给个好评"))
+        show("评价弹窗", ShadowDialog.getLatestDialog().window!!.decorView)
+        click(withText(ShadowDialog.getLatestDialog().window!!.decorView, "以后再说"))
+        main.binding.tabLayout.getTabAt(3)!!.select()
+        idle()
+        click(withText(main.binding.root, "会员中心"))
+        val vip = Robolectric.buildActivity(VipActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        show("会员中心", vip.window.decorView)
+        click(withText(vip.window.decorView, "永久会员"))
+        println("  (billing stand-in: ${ShadowToast.getTextOfLatestToast()})")
+        click(withText(main.binding.root, "日志信息"))
+        val logs = Robolectric.buildActivity(LogInfoActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idle()
+        show("日志信息 (channel \"${com.ahzy.common.r_2.k(app)}\": logs show on \"test\" only)", logs.window.decorView)
     }
 }
