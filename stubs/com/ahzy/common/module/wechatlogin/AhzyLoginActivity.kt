@@ -26,7 +26,6 @@ open class AhzyLoginActivity : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         val layout = resources.getIdentifier("activity_login", "layout", packageName)
         DataBindingUtil.setContentView<ViewDataBinding>(this, layout).setVariable(BR_ON_CLICK_LISTENER, this)
-        setResult(Activity.RESULT_CANCELED)
     }
 
     /** The sign-in button: back with the signed-in user, else stays with a toast. */

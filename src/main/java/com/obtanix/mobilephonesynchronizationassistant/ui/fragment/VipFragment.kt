@@ -56,12 +56,8 @@ class VipFragment : Fragment() {
         model.s.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
         model.loading.observe(viewLifecycleOwner) { if (it) loadingDialog.show() else loadingDialog.dismiss() }
         binding.tvClose.setOnClickListener {
-            val good = model.s.value ?: model.goods.value?.firstOrNull()
-            if (good == null) {
-                requireActivity().finish()
-            } else {
-                VipReducedDialog(requireContext(), good, VipGoodSelectAction(this, good)).q(Gravity.CENTER)
-            }
+            val good = model.s.value ?: model.goods.value!!.first()
+            VipReducedDialog(requireContext(), good, VipGoodSelectAction(this, good)).q(Gravity.CENTER)
         }
     }
 
