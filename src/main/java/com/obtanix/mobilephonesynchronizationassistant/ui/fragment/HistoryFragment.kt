@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.obtanix.mobilephonesynchronizationassistant.constant.IntentConstants
 import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentHistoryBinding
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.HistoryViewModel
@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 传输记录 tab: the tabs 发送 / 接收 (HistoryViewModel.tabTitles), each a TransferHistoryFragment of
- * history type 1 (sent) or 2 (received); the pager follows HistoryViewModel.selectedTab.
+ * history type 1 (sent) or 2 (received).
  */
 class HistoryFragment : Fragment() {
 
@@ -37,16 +37,8 @@ class HistoryFragment : Fragment() {
                 arguments = Bundle().apply { putInt(IntentConstants.type, position + 1) }
             }
         }
-        titles.forEach { binding.tabLayout.addTab(binding.tabLayout.newTab().setText(it)) }
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) {
-                historyViewModel.selectedTab.value = tab.position
-            }
-
-            override fun onTabUnselected(tab: TabLayout.Tab) {}
-
-            override fun onTabReselected(tab: TabLayout.Tab) {}
-        })
-        historyViewModel.selectedTab.observe(viewLifecycleOwner) { binding.viewPager.setCurrentItem(it, false) }
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, true, false) { tab, position ->
+            tab.text = titles[position]
+        }.attach()
     }
 }
