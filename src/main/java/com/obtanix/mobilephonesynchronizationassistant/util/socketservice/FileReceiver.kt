@@ -129,7 +129,6 @@ class FileReceiver {
         val outputStream = socket.getOutputStream()
 
         // 初始化统计信息
-        val startTime = System.currentTimeMillis()
         var lastReportTime = System.currentTimeMillis()
 
         val totalSize = fileMetadata.totalSize
@@ -230,7 +229,7 @@ class FileReceiver {
                     val percent = (totalReceived.toDouble() / totalSize * 100).toInt()
                     val remaining = totalSize - totalReceived
 
-                    val elapsed = currentTime - startTime
+                    val elapsed = currentTime - lastReportTime
                     val speed = if (elapsed > 0) {
                         (totalReceived - currentSpeed) * 1000 / elapsed
                     } else 0

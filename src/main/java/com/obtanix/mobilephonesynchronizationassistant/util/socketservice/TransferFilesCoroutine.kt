@@ -35,7 +35,6 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
                 val updateIntervalMs = 500 // 500ms更新一次
                 var lastUpdateTime = System.currentTimeMillis()
                 var lastTotalSent = 0L
-                val startTime = System.currentTimeMillis()
                 for (transfer in transferFile) {
                     val header = FilePacketHeader(transfer.type, transfer.fileName, transfer.size)
                     val file = File(transfer.path)
@@ -85,7 +84,7 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
                             val remaining = totalBytes - totalSent
 
                             // 计算传输速度 (bytes/second)
-                            val elapsedTime = now - startTime
+                            val elapsedTime = now - lastUpdateTime
                             // The guard avoids dividing by zero when no time has elapsed.
                             val speed = if (elapsedTime > 0) {
                                 (totalSent - lastTotalSent) * 1000 / elapsedTime
