@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -31,18 +32,19 @@ import org.robolectric.shadows.ShadowToast
 class MineFlowTest {
 
     /** Starts the app from the splash screen and opens the 我的 tab of the main screen. */
-    private fun openMine(): MainActivity {
+    private fun openMine(): ActivityController<MainActivity> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        main.binding.tabLayout.getTabAt(3)!!.select()
+        val mainScreen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        mainScreen.get().binding.tabLayout.getTabAt(3)!!.select()
         idle()
-        return main
+        return mainScreen
     }
 
     @Test
-    fun mineShowsTheVersionHidesTheAdForVipUsersAndOpensLogin() {
-        val main = openMine()
+    fun mineShowsTheVersionHidesTheAdForVipUsersUntilItClosesAndOpensLogin() {
+        val mainScreen = openMine()
+        val main = mainScreen.get()
         assertTrue("V1.0.0" in texts(main.binding.root))
         val adView = main.findViewById<View>(R.id.atnView)
         assertEquals(View.VISIBLE, adView.visibility)
@@ -54,11 +56,15 @@ class MineFlowTest {
         click(withText(main.binding.root, "登录"))
         val login = Robolectric.buildActivity(AhzyLoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertTrue("微信登录" in texts(login.window.decorView))
+
+        // Once the screen is gone, nothing follows the VIP state for its ad view any more.
+        mainScreen.destroy()
+        assertFalse(MyApplication.instance.appViewModel.vipLiveData.hasObservers())
     }
 
     @Test
     fun vipGoodsEndUnpaidOrAskForLoginAndLeavingOffersTheReducedGood() {
-        val main = openMine()
+        val main = openMine().get()
         click(withText(main.binding.root, "会员中心"))
         val vip = Robolectric.buildActivity(VipActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()

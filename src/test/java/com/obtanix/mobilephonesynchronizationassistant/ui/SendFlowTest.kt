@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 class SendFlowTest {
 
     @Test
-    fun homeSendAsksForStorageListsThePhonesFilesAndOpensTheQrCode() {
+    fun homeSendAsksForStorageListsThePhonesFilesAndOpensTheQrCodeUntilTheScreenCloses() {
         Screens.registerMediaStore()
         Screens.mountStorage()
         val storage = Environment.getExternalStorageDirectory()
@@ -85,13 +85,17 @@ class SendFlowTest {
         click(withText(prepare.binding.root, "传输"))
         val sendIntent = shadowOf(prepare).nextStartedActivity
         assertEquals(SendActivity::class.java.name, sendIntent.component!!.className)
-        val send = Robolectric.buildActivity(SendActivity::class.java, sendIntent).setup().get()
+        val sendScreen = Robolectric.buildActivity(SendActivity::class.java, sendIntent).setup()
+        val send = sendScreen.get()
         waitFor { send.binding.ivQrCode.drawable != null }
         val (ip, port) = Screens.qrText(send.binding.ivQrCode).split(",")
         assertEquals(send.socketService.value.getLocalIp(), ip)
         assertEquals(send.socketService.value.serverSocket.localPort, port.toInt())
         assertEquals(listOf("photo.jpg", "plan.txt"), send.viewModel.fileList.value!!.map { it.fileName })
         assertTrue(texts(send.binding.root).contains("扫码连接"))
-        send.socketService.value.serverSocket.close()
+
+        // Leaving the send screen before anyone connects releases the port.
+        sendScreen.destroy()
+        assertTrue(send.socketService.value.serverSocket.isClosed)
     }
 }

@@ -77,7 +77,8 @@ class TransferFlowTest {
         waitFor { send.binding.ivQrCode.drawable != null }
         val port = Screens.qrText(send.binding.ivQrCode).split(",")[1]
 
-        val receiver = scan("127.0.0.1,$port").get()
+        val receiverScreen = scan("127.0.0.1,$port")
+        val receiver = receiverScreen.get()
         waitFor {
             send.viewModel.serverStatus.value == FileSenderServerStatus.complete &&
                 receiver.viewModel.receiverStatus.value == FileReceiverStatus.complete
@@ -94,14 +95,19 @@ class TransferFlowTest {
                 listOf(1, 2).map { type -> listOf(1, 4).sumOf { dao.getByTypeAndFileType(type, it).size } } == listOf(2, 2)
             }
         }
+        receiverScreen.destroy()
+        assertTrue(receiver.fileReceiver.value.socket.isClosed)
     }
 
     @Test
-    fun blankScanShowsAToastAndAFailedConnectionTheMessageDialog() {
+    fun blankOrPortlessScanShowsAToastAndAFailedConnectionTheMessageDialog() {
         val blank = scan(" ").get()
         assertEquals("扫描到的链接无效", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         assertEquals(FileReceiverStatus.standby, blank.fileReceiver.value.status)
+        scan("127.0.0.1")
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertEquals("扫描到的链接无效", ShadowToast.getTextOfLatestToast())
 
         val closedPort = ServerSocket(0).use { it.localPort }
         val receiver = scan("127.0.0.1,$closedPort").get()

@@ -11,7 +11,7 @@ class ConnectSocketCoroutine(private val activity: ReceiverActivity, private val
         activity.fileReceiver.value!!.connectionCallback = activity.connectionCallback
         activity.connectionCallback.onStatusChanged(activity.fileReceiver.value!!.status)
         val receiver = activity.fileReceiver.value
-        // Throws if ip has fewer than two entries or ip[1] is not an Int.
+        // ReceiverActivity hands on only scan results whose second entry is an Int.
         val host = ip[0]; val port = ip[1].toInt()
         withContext(Dispatchers.IO) { ConnectToServerAction(receiver!!, host, port).invoke() }
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.arch.BaseViewModel
 import com.obtanix.mobilephonesynchronizationassistant.databinding.ActivityReceiverBinding
@@ -165,9 +164,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycleScope.launch {
-            fileReceiver.value.close()
-        }
+        fileReceiver.value.close()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -175,8 +172,9 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
         // Result of the QR code scan: a comma separated connection address
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             val result = data?.getStringExtra("SCAN_RESULT")
-            // A missing or blank scan result stops here, before any permission is requested.
-            if (result.isNullOrBlank()) {
+            // A missing or blank scan result, or one without a numeric port after the comma, stops
+            // here, before any permission is requested.
+            if (result.isNullOrBlank() || result.split(",").getOrNull(1)?.toIntOrNull() == null) {
                 ToastUtil.show(this, "扫描到的链接无效")
                 return
             }

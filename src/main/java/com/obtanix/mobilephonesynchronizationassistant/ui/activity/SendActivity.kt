@@ -193,9 +193,7 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycleScope.launch {
-            socketService.value.stopServer()
-        }
+        socketService.value.stopServer()
     }
 
     companion object{

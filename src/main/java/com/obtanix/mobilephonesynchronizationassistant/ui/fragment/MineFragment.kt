@@ -47,9 +47,8 @@ class MineFragment : AhzyMineFragment() {
 
         // Native ad: follow the VIP state for the ad view's visibility, then load the ad into it
         val activity: FragmentActivity = requireActivity()
-        // observeForever has no lifecycle owner, so this observer keeps receiving VIP changes
-        // after the view is destroyed, until it is removed explicitly.
-        MyApplication.instance.appViewModel.vipLiveData.observeForever(TaggedObserver(
+        // Tied to the view's lifecycle, so this observer is removed when the view is destroyed.
+        MyApplication.instance.appViewModel.vipLiveData.observe(viewLifecycleOwner, TaggedObserver(
             NativeAdVisibilityObserver(
                 isVip = true,
                 targetView = atnView

@@ -191,8 +191,8 @@ class FileSenderServer {
      */
     internal fun stopServer() {
         try {
-            clientSocket.close()
             serverSocket.close()
+            clientSocket.close()
         } catch (e : Throwable) {
             log("关闭服务错误")
         }
