@@ -29,12 +29,14 @@ abstract class RoomManager : RoomDatabase() {
          * Builds the database lazily on first call, so MyApplication.instance must already be set.
          */
         fun getInstance(): RoomManager {
-            if (!::instance.isInitialized) {
-                instance = Room.databaseBuilder(
-                    MyApplication.instance,
-                    RoomManager::class.java,
-                    "mobilephonesynchronizationassistant_db"
-                ).build()
+            synchronized(this) {
+                if (!::instance.isInitialized) {
+                    instance = Room.databaseBuilder(
+                        MyApplication.instance,
+                        RoomManager::class.java,
+                        "mobilephonesynchronizationassistant_db"
+                    ).build()
+                }
             }
             return instance
         }

@@ -18,9 +18,11 @@ class ConnectToServerAction(
         try {
             fileReceiver.socket = Socket()
             val deviceInfo = fileReceiver.socket.run {
-                // The timeout covers only connecting. The handshake reads below run before
-                // soTimeout is set.
+                // The timeout covers only connecting. soTimeout is set before the handshake reads.
                 connect(InetSocketAddress(ip, this@ConnectToServerAction.port), fileReceiver.timeoutMillis)
+                // A read waiting 15 seconds (15 × 1000 ms) throws, which the catch turns into
+                // connectionFail.
+                soTimeout  = 1000 * 15
                 //接收发送端的数据
                 val deviceInfo = fileReceiver.receiveDeviceInfo()
                 if (deviceInfo == null) {
@@ -36,9 +38,6 @@ class ConnectToServerAction(
                 //发送自己的数据
                 fileReceiver.sendDeviceInfo()
                 keepAlive = true
-                // A read waiting 15 seconds (15 × 1000 ms) throws, which the catch turns into
-                // connectionFail.
-                soTimeout  = 1000 * 15
                 deviceInfo
             }
             //更新状态，通知

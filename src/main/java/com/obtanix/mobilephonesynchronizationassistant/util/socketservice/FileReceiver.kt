@@ -216,37 +216,38 @@ class FileReceiver {
             var bytesLeft = fileSize
 
 
-            while (bytesLeft > 0) {
-                val bytesToRead = minOf(buffer.size.toLong(), bytesLeft).toInt()
-                dataInputStream.readFully(buffer, 0, bytesToRead)
-                fileOutputStream.write(buffer, 0, bytesToRead)
-                bytesLeft -= bytesToRead
-                bytesRead += bytesToRead
-                totalReceived += bytesToRead
+            // use closes the file after a failed read too
+            fileOutputStream.use {
+                while (bytesLeft > 0) {
+                    val bytesToRead = minOf(buffer.size.toLong(), bytesLeft).toInt()
+                    dataInputStream.readFully(buffer, 0, bytesToRead)
+                    fileOutputStream.write(buffer, 0, bytesToRead)
+                    bytesLeft -= bytesToRead
+                    bytesRead += bytesToRead
+                    totalReceived += bytesToRead
 
-                val currentTime = System.currentTimeMillis()
-                if (currentTime - lastReportTime >= 500) { // 每半秒上报一次
-                    val percent = (totalReceived.toDouble() / totalSize * 100).toInt()
-                    val remaining = totalSize - totalReceived
+                    val currentTime = System.currentTimeMillis()
+                    if (currentTime - lastReportTime >= 500) { // 每半秒上报一次
+                        val percent = (totalReceived.toDouble() / totalSize * 100).toInt()
+                        val remaining = totalSize - totalReceived
 
-                    val elapsed = currentTime - lastReportTime
-                    val speed = if (elapsed > 0) {
-                        (totalReceived - currentSpeed) * 1000 / elapsed
-                    } else 0
+                        val elapsed = currentTime - lastReportTime
+                        val speed = if (elapsed > 0) {
+                            (totalReceived - currentSpeed) * 1000 / elapsed
+                        } else 0
 
-                    val etc = if (speed > 0) remaining / speed else 0
+                        val etc = if (speed > 0) remaining / speed else 0
 
-                    updateStatus(FileReceiverStatus.transmitting) {
-                        it.onProgress(percent.coerceIn(0, 100), remaining, etc)
+                        updateStatus(FileReceiverStatus.transmitting) {
+                            it.onProgress(percent.coerceIn(0, 100), remaining, etc)
+                        }
+
+                        lastReportTime = currentTime
+                        currentSpeed = totalReceived
                     }
-
-                    lastReportTime = currentTime
-                    currentSpeed = totalReceived
                 }
             }
 
-
-            fileOutputStream.close()
 
             // 发送确认
             outputStream.write(ackCode)

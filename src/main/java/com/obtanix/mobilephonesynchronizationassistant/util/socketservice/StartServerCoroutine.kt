@@ -28,6 +28,7 @@ internal class StartServerCoroutine(private val server: FileSenderServer) {
                 server.updateStatus(FileSenderServerStatus.connectionFail) {
                     onError(1, "创建连接错误,无法获取ip")
                 }
+                server.stopServer()
                 return
             }
             server.updateStatus(FileSenderServerStatus.started) {

@@ -70,39 +70,40 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
                     val buffer = ByteArray(bufferSize)
 
                     var bytesRead: Int
-                    while ((fis.read(buffer).also { bytesRead = it }) != -1) {
-                        out.write(buffer, 0, bytesRead)
-                        totalSent += bytesRead
+                    // 文件发送完成，关闭输入流 (use closes it after a failed write too)
+                    fis.use {
+                        while ((fis.read(buffer).also { bytesRead = it }) != -1) {
+                            out.write(buffer, 0, bytesRead)
+                            totalSent += bytesRead
 
-                        val now = System.currentTimeMillis()
+                            val now = System.currentTimeMillis()
 
-                        // 每隔一定时间更新进度
-                        if (now - lastUpdateTime >= updateIntervalMs) {
-                            // For example, 5 MB sent of 20 MB total gives 25; the call below
-                            // clamps it to 0..100.
-                            val percent = (totalSent.toDouble() / totalBytes * 100).toInt()
-                            val remaining = totalBytes - totalSent
+                            // 每隔一定时间更新进度
+                            if (now - lastUpdateTime >= updateIntervalMs) {
+                                // For example, 5 MB sent of 20 MB total gives 25; the call below
+                                // clamps it to 0..100.
+                                val percent = (totalSent.toDouble() / totalBytes * 100).toInt()
+                                val remaining = totalBytes - totalSent
 
-                            // 计算传输速度 (bytes/second)
-                            val elapsedTime = now - lastUpdateTime
-                            // The guard avoids dividing by zero when no time has elapsed.
-                            val speed = if (elapsedTime > 0) {
-                                (totalSent - lastTotalSent) * 1000 / elapsedTime
-                            } else 0L
+                                // 计算传输速度 (bytes/second)
+                                val elapsedTime = now - lastUpdateTime
+                                // The guard avoids dividing by zero when no time has elapsed.
+                                val speed = if (elapsedTime > 0) {
+                                    (totalSent - lastTotalSent) * 1000 / elapsedTime
+                                } else 0L
 
-                            // 计算剩余时间 (seconds)
-                            val remainingTime = if (speed > 0) remaining / speed else 0L
+                                // 计算剩余时间 (seconds)
+                                val remainingTime = if (speed > 0) remaining / speed else 0L
 
-                            server.updateStatus(FileSenderServerStatus.transmitting) {
-                                onProgress(percent.coerceIn(0, 100), remaining, remainingTime)
+                                server.updateStatus(FileSenderServerStatus.transmitting) {
+                                    onProgress(percent.coerceIn(0, 100), remaining, remainingTime)
+                                }
+
+                                lastUpdateTime = now
+                                lastTotalSent = totalSent
                             }
-
-                            lastUpdateTime = now
-                            lastTotalSent = totalSent
                         }
                     }
-                    // 文件发送完成，关闭输入流
-                    fis.close()
 
                     // --- 3. 等待接收方确认 ---
                     // 读取接收方的确认字节
