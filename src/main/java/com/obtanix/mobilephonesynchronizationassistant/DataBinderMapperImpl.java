@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.view.k_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -152,139 +151,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_history_list_0".equals(tag)) {
                         return new ActivityHistoryListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_history_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_history_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLEAD: {
                     if ("layout/activity_lead_0".equals(tag)) {
                         return new ActivityLeadBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_lead is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGINFO: {
                     if ("layout/activity_log_info_0".equals(tag)) {
                         return new ActivityLogInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_log_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_log_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGIN: {
                     if ("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPREPARETRANSFER: {
                     if ("layout/activity_prepare_transfer_0".equals(tag)) {
                         return new ActivityPrepareTransferBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_prepare_transfer is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_prepare_transfer is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRECEIVER: {
                     if ("layout/activity_receiver_0".equals(tag)) {
                         return new ActivityReceiverBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_receiver is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_receiver is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSEND: {
                     if ("layout/activity_send_0".equals(tag)) {
                         return new ActivitySendBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for activity_send is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_send is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCOMMENT: {
                     if ("layout/dialog_comment_0".equals(tag)) {
                         return new DialogCommentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for dialog_comment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGLOADING: {
                     if ("layout/dialog_loading_0".equals(tag)) {
                         return new DialogLoadingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for dialog_loading is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGMESSAGE: {
                     if ("layout/dialog_message_0".equals(tag)) {
                         return new DialogMessageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for dialog_message is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGPERMISSIONEXPLAIN: {
                     if ("layout/dialog_permission_explain_0".equals(tag)) {
                         return new DialogPermissionExplainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for dialog_permission_explain is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_permission_explain is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGVIPREDUCED: {
                     if ("layout/dialog_vip_reduced_0".equals(tag)) {
                         return new DialogVipReducedBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for dialog_vip_reduced is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_vip_reduced is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHISTORY: {
                     if ("layout/fragment_history_0".equals(tag)) {
                         return new FragmentHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for fragment_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMINE: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSELECTFILE: {
                     if ("layout/fragment_select_file_0".equals(tag)) {
                         return new FragmentSelectFileBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for fragment_select_file is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_select_file is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTOOLS: {
                     if ("layout/fragment_tools_0".equals(tag)) {
                         return new FragmentToolsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for fragment_tools is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tools is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTRANSFERHISTORY: {
                     if ("layout/fragment_transfer_history_0".equals(tag)) {
                         return new FragmentTransferHistoryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for fragment_transfer_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_transfer_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTVIP: {
                     if ("layout/fragment_vip_0".equals(tag)) {
                         return new FragmentVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for fragment_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOGINFO: {
                     if ("layout/item_log_info_0".equals(tag)) {
                         return new ItemLogInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for item_log_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_log_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMTRANSFERFILE: {
                     if ("layout/item_transfer_file_0".equals(tag)) {
                         return new ItemTransferFileBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for item_transfer_file is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_transfer_file is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMVIP: {
                     if ("layout/item_vip_0".equals(tag)) {
                         return new ItemVipBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(k_2.c("The tag for item_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
                 }
             }
         }
