@@ -5,7 +5,7 @@ package com.obtanix.mobilephonesynchronizationassistant.util.socketservice
  */
 object ConnectErrorCallback :
     Function1<FileReceiver.ConnectionCallback, Unit> {
-    override fun invoke(it: FileReceiver.ConnectionCallback) {
-        it.onError(2, "连接失败")
+    override fun invoke(callback: FileReceiver.ConnectionCallback) {
+        callback.onError(2, "连接失败")
     }
 }

@@ -9,7 +9,7 @@ class DeviceInfoCallback(
     private val deviceInfo: DeviceInfo,
 ) :
     Function1<FileReceiver.ConnectionCallback, Unit> {
-    override fun invoke(p1: FileReceiver.ConnectionCallback) {
-        p1.onDeviceInfo(deviceInfo)
+    override fun invoke(callback: FileReceiver.ConnectionCallback) {
+        callback.onDeviceInfo(deviceInfo)
     }
 }

@@ -5,7 +5,7 @@ package com.obtanix.mobilephonesynchronizationassistant.util.socketservice
  */
 object DeviceInfoErrorCallback :
     Function1<FileReceiver.ConnectionCallback, Unit> {
-    override fun invoke(p1: FileReceiver.ConnectionCallback) {
-        p1.onError(2, "获取发送端设备信息错误")
+    override fun invoke(callback: FileReceiver.ConnectionCallback) {
+        callback.onError(2, "获取发送端设备信息错误")
     }
 }

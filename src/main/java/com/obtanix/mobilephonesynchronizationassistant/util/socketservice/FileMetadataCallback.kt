@@ -9,7 +9,7 @@ class FileMetadataCallback(
     private val fileMetadata: FileMetadata
 ) :
     Function1<FileReceiver.ConnectionCallback, Unit> {
-    override fun invoke(it: FileReceiver.ConnectionCallback) {
-        it.onMetadata(fileMetadata)
+    override fun invoke(callback: FileReceiver.ConnectionCallback) {
+        callback.onMetadata(fileMetadata)
     }
 }

@@ -5,7 +5,7 @@ package com.obtanix.mobilephonesynchronizationassistant.util.socketservice
  */
 object FileMetadataErrorCallback :
     Function1<FileReceiver.ConnectionCallback, Unit> {
-    override fun invoke(it: FileReceiver.ConnectionCallback) {
-        it.onError(3, "接受文件元数据失败")
+    override fun invoke(callback: FileReceiver.ConnectionCallback) {
+        callback.onError(3, "接受文件元数据失败")
     }
 }

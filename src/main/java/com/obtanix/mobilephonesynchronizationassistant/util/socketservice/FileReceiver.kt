@@ -73,11 +73,11 @@ class FileReceiver {
 
     suspend fun receiveFileMetadata() { // 接收文件约束
         try {
-            val inputStream = DataInputStream(DataInputStream(socket.getInputStream())) // 使用DataInputStream进行读取
+            val inputStream = DataInputStream(socket.getInputStream()) // 使用DataInputStream进行读取
             val metadataLength = inputStream.readInt() // 读取元数据长度
             val metadataBytes = ByteArray(metadataLength)
             inputStream.readFully(metadataBytes) // 读取元数据
-            var metadata = String(metadataBytes, Charsets.UTF_8) // 使用UTF-8编码将字节转成字符串
+            val metadata = String(metadataBytes, Charsets.UTF_8) // 使用UTF-8编码将字节转成字符串
             val fileMetadata = Gson().fromJson(metadata, FileMetadata::class.java) // 使用Gson来解析元数据JSON
 
             updateStatus(status) {
@@ -99,7 +99,7 @@ class FileReceiver {
      */
     fun sendDeviceInfo() {
         val deviceInfo = DeviceInfo()
-        val dataOutputStream = DataOutputStream(DataOutputStream(socket.getOutputStream()))
+        val dataOutputStream = DataOutputStream(socket.getOutputStream())
         val deviceInfoBytes = Gson().toJson(deviceInfo).toByteArray(Charsets.UTF_8)
         dataOutputStream.writeInt(deviceInfoBytes.size)
         dataOutputStream.write(deviceInfoBytes)
@@ -112,7 +112,7 @@ class FileReceiver {
      */
     fun receiveDeviceInfo(): DeviceInfo? {
         return try {
-            val inputStream = DataInputStream(DataInputStream(socket.getInputStream()))
+            val inputStream = DataInputStream(socket.getInputStream())
             val metadataLength = inputStream.readInt()
             val metadataBytes = ByteArray(metadataLength)
             inputStream.readFully(metadataBytes)
@@ -134,7 +134,7 @@ class FileReceiver {
         val totalSize = fileMetadata.totalSize
         var totalReceived = 0L
 
-        var currentSpeed = 0L
+        var lastTotalReceived = 0L
 
         var fileIndex = 0
         while (fileIndex < fileMetadata.fileCount) {
@@ -167,7 +167,7 @@ class FileReceiver {
                     6 -> "Contacts" // 联系人
                     else -> "Others"
                 }
-                File(baseDir, "$typeDir").also { it.mkdirs() } // 确保目录存在
+                File(baseDir, typeDir).also { it.mkdirs() } // 确保目录存在
             }
 
             // 处理文件名冲突
@@ -178,7 +178,7 @@ class FileReceiver {
             } else {
                 fileName
             }
-            var extension = if (dotIndex > 0) {
+            val extension = if (dotIndex > 0) {
                 fileName.substring(dotIndex)
             } else {
                 ""
@@ -233,17 +233,17 @@ class FileReceiver {
 
                         val elapsed = currentTime - lastReportTime
                         val speed = if (elapsed > 0) {
-                            (totalReceived - currentSpeed) * 1000 / elapsed
+                            (totalReceived - lastTotalReceived) * 1000 / elapsed
                         } else 0
 
-                        val etc = if (speed > 0) remaining / speed else 0
+                        val remainingTime = if (speed > 0) remaining / speed else 0
 
                         updateStatus(FileReceiverStatus.transmitting) {
-                            it.onProgress(percent.coerceIn(0, 100), remaining, etc)
+                            it.onProgress(percent.coerceIn(0, 100), remaining, remainingTime)
                         }
 
                         lastReportTime = currentTime
-                        currentSpeed = totalReceived
+                        lastTotalReceived = totalReceived
                     }
                 }
             }

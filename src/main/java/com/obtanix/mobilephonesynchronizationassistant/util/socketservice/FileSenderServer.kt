@@ -43,8 +43,8 @@ class FileSenderServer {
     internal val fileTag = "FILE"
     internal val doneTag = "DONE"
 
-    // 最大重试次数
-    internal val maxRetries = 6
+    // 接收方的确认字节
+    internal val ackCode = 6
 
     // 缓冲区大小
     internal val bufferSize = 4096
@@ -159,10 +159,10 @@ class FileSenderServer {
     private fun writeJsonPacket(outputStream : DataOutputStream, data: Any) {
         // Each frame is a 4-byte big-endian length followed by that many UTF-8 JSON bytes; the
         // length counts bytes, not characters, so "{}" goes out as 2 and then two bytes.
-        val b = Gson().toJson(data).toByteArray(Charsets.UTF_8)
-        DataOutputStream(outputStream).apply {
-            writeInt(b.size)
-            write(b)
+        val bytes = Gson().toJson(data).toByteArray(Charsets.UTF_8)
+        outputStream.apply {
+            writeInt(bytes.size)
+            write(bytes)
             flush()
         }
     }

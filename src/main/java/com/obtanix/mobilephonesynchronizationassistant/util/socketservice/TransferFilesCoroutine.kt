@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
  * Sends the list over server.clientSocket: metadata first, then one framed packet per file with an
  * acknowledgement after each, then the done tag.
  */
-class TransferFilesCoroutine(private val server: FileSenderServer, private val transferFile: List<TransferFile>) {
+class TransferFilesCoroutine(private val server: FileSenderServer, private val transferFiles: List<TransferFile>) {
 
     suspend operator fun invoke() {
-        val count = transferFile.size
-        val totalBytes = transferFile.sumOf { it.size }
+        val count = transferFiles.size
+        val totalBytes = transferFiles.sumOf { it.size }
         val metadata = FileMetadata(count, totalBytes)
         val success = server.sendFileMetadata(metadata)
         // If the metadata is not accepted, return before anything is written to the socket.
@@ -35,7 +35,7 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
                 val updateIntervalMs = 500 // 500ms更新一次
                 var lastUpdateTime = System.currentTimeMillis()
                 var lastTotalSent = 0L
-                for (transfer in transferFile) {
+                for (transfer in transferFiles) {
                     val header = FilePacketHeader(transfer.type, transfer.fileName, transfer.size)
                     val file = File(transfer.path)
 
@@ -109,9 +109,9 @@ class TransferFilesCoroutine(private val server: FileSenderServer, private val t
                     // 读取接收方的确认字节
                     val inputStream = server.clientSocket.getInputStream()
                     // read() blocks for one byte and returns -1 at end of stream; anything other
-                    // than server.maxRetries aborts the whole batch.
+                    // than server.ackCode aborts the whole batch.
                     val confirm = inputStream.read() // 阻塞等待确认
-                    if (confirm != server.maxRetries) {
+                    if (confirm != server.ackCode) {
                         // 如果确认字节不符，抛出异常
                         throw IOException("接收方未确认文件 ${file.name}")
                     }
