@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.LeadActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.MainActivity
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.LeadViewModel
@@ -83,10 +83,10 @@ class ActivityLeadBindingImpl private constructor(
             if (value.binding.vpLead.currentItem == value.listenerPage.size - 1) {
                 value.canGoMain = false
                 // 跳转主页
-                val intentStarter = d.a_2.b(value)
+                val intentStarter = IntentStarter.from(value)
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of stacking a
                 // new one.
-                intentStarter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                intentStarter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intentStarter.startActivity(MainActivity::class.java, null)
                 value.finish()
             } else {

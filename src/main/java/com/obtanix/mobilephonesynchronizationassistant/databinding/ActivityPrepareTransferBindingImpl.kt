@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
 import com.obtanix.mobilephonesynchronizationassistant.constant.IntentConstants
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
@@ -124,9 +124,9 @@ class ActivityPrepareTransferBindingImpl private constructor(
             }
             val transferFileData = TransferFileData(dirtyList, size)
             //跳转发送页
-            val intentStarter = d(value)
+            val intentStarter = IntentStarter(value)
             // The payload is stored under the transferFileData key for SendActivity.
-            intentStarter.b(IntentConstants.transferFileData, transferFileData)
+            intentStarter.putExtra(IntentConstants.transferFileData, transferFileData)
             intentStarter.startActivity(SendActivity::class.java, null)
         }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
 import com.obtanix.mobilephonesynchronizationassistant.app.MyApplication
 import com.obtanix.mobilephonesynchronizationassistant.databinding.ActivityMainBinding
@@ -48,7 +48,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         val appViewModel = MyApplication.instance.appViewModel
         if (appViewModel.firstLaunch.value == true) {
             appViewModel.firstLaunch.value = false
-            d(this).startActivity(LeadActivity::class.java, null)
+            IntentStarter(this).startActivity(LeadActivity::class.java, null)
         }
     }
 

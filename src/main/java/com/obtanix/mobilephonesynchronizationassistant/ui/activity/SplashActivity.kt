@@ -52,8 +52,8 @@ class SplashActivity : AhzySplashActivity() {
      * CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity rather than stacking another.
      */
     override fun s() {
-        com.ahzy.base.util.d.a_2.b(this)
-            .apply { d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
+        com.ahzy.base.util.IntentStarter.from(this)
+            .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
             .startActivity(MainActivity::class.java, null)
     }
 

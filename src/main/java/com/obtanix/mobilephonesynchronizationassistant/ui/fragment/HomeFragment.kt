@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentHomeBinding
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.ReceiverActivity
 
@@ -15,7 +15,7 @@ class HomeFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentHomeBinding.inflate(inflater, container, false)
         binding.btSend.setOnClickListener { HomeRequestStoragePermissionAction(this)() }
-        binding.btReceive.setOnClickListener { d(requireActivity()).startActivity(ReceiverActivity::class.java, null) }
+        binding.btReceive.setOnClickListener { IntentStarter(requireActivity()).startActivity(ReceiverActivity::class.java, null) }
         return binding.root
     }
 }

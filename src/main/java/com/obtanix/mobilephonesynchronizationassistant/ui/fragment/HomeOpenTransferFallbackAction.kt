@@ -5,6 +5,6 @@ import com.obtanix.mobilephonesynchronizationassistant.ui.activity.PrepareTransf
 class HomeOpenTransferFallbackAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // Opens PrepareTransferActivity with no extras, the same launch as HomeOpenTransferAction.
-        com.ahzy.base.util.d(fragment.requireActivity()).startActivity(PrepareTransferActivity::class.java, null)
+        com.ahzy.base.util.IntentStarter(fragment.requireActivity()).startActivity(PrepareTransferActivity::class.java, null)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.obtanix.mobilephonesynchronizationassistant.app.MyApplication
@@ -65,9 +65,9 @@ class MineFragment : AhzyMineFragment() {
     /** The entries: 会员中心, 登录 and 日志信息 open their screens. */
     override fun onClick(v: View) {
         when (v) {
-            binding.tvVip -> d(requireActivity()).startActivity(VipActivity::class.java, null)
-            binding.tvLogin -> d(requireActivity()).startActivity(AhzyLoginActivity::class.java, null)
-            binding.tvLogInfo -> d(requireActivity()).startActivity(LogInfoActivity::class.java, null)
+            binding.tvVip -> IntentStarter(requireActivity()).startActivity(VipActivity::class.java, null)
+            binding.tvLogin -> IntentStarter(requireActivity()).startActivity(AhzyLoginActivity::class.java, null)
+            binding.tvLogInfo -> IntentStarter(requireActivity()).startActivity(LogInfoActivity::class.java, null)
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentToolsBinding
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.ReceiverActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.dialog.CommentDialog
@@ -16,7 +16,7 @@ class ToolsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentToolsBinding.inflate(inflater, container, false)
-        binding.tvReceive.setOnClickListener { d(requireActivity()).startActivity(ReceiverActivity::class.java, null) }
+        binding.tvReceive.setOnClickListener { IntentStarter(requireActivity()).startActivity(ReceiverActivity::class.java, null) }
         binding.tvComment.setOnClickListener { CommentDialog(requireContext()).q(Gravity.CENTER) }
         return binding.root
     }

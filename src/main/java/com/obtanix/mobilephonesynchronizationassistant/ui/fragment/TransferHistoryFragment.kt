@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.obtanix.mobilephonesynchronizationassistant.constant.IntentConstants
 import com.obtanix.mobilephonesynchronizationassistant.database.TransferHistory
 import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentTransferHistoryBinding
@@ -42,7 +42,7 @@ class TransferHistoryFragment : Fragment() {
         counts.forEachIndexed { index, count ->
             count.observe(viewLifecycleOwner) { rows[index].text = "${FILE_TYPE_NAMES[index]}（$it）" }
             rows[index].setOnClickListener {
-                d(requireActivity()).b(IntentConstants.type, model.type.value).b(IntentConstants.fileType, index + 1)
+                IntentStarter(requireActivity()).putExtra(IntentConstants.type, model.type.value).putExtra(IntentConstants.fileType, index + 1)
                     .startActivity(HistoryListActivity::class.java, null)
             }
         }

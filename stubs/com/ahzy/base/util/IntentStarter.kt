@@ -7,26 +7,26 @@ import android.content.Intent
 import android.os.Bundle
 import java.io.Serializable
 
-class d(private val context: Context) {
+class IntentStarter(private val context: Context) {
 
     /** Intent flags added to the started intent. */
-    var d_3: Int = 0
+    var flags: Int = 0
 
     private val extras = Bundle()
 
     /** Puts a serializable extra. */
-    fun b(key: String, value: Serializable?): d {
+    fun putExtra(key: String, value: Serializable?): IntentStarter {
         extras.putSerializable(key, value)
         return this
     }
 
     fun startActivity(cls: Class<*>, options: Bundle?) {
-        val intent = Intent(context, cls).putExtras(extras).addFlags(d_3)
+        val intent = Intent(context, cls).putExtras(extras).addFlags(flags)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent, options)
     }
 
-    companion object a_2 {
-        fun b(context: Context): d = d(context)
+    companion object {
+        fun from(context: Context): IntentStarter = IntentStarter(context)
     }
 }
