@@ -12,19 +12,19 @@ import com.ahzy.topon.TopOnGlobalCallBack
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** Start progress, 0..100; at 100 the next screen opens. */
-    protected val w = MutableLiveData<Int>()
+    protected val progress = MutableLiveData<Int>()
 
     private val handler = Handler(Looper.getMainLooper())
 
     private val step = object : Runnable {
         override fun run() {
-            val next = (w.value ?: -STEP) + STEP
-            w.value = next
+            val next = (progress.value ?: -STEP) + STEP
+            progress.value = next
             if (next < 100) {
                 handler.postDelayed(this, DELAY)
             } else {
                 r_2.recordLaunch(this@AhzySplashActivity)
-                s()
+                openNextScreen()
                 finish()
             }
         }
@@ -32,8 +32,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(k())
-        t()
+        setContentView(layoutId())
+        initView()
         handler.post(step)
     }
 
@@ -43,18 +43,18 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     /** Layout of the start screen. */
-    abstract fun k(): Int
+    abstract fun layoutId(): Int
 
     /** Init hook, run after the layout is set. */
-    abstract fun t()
+    abstract fun initView()
 
     /** Opens the next screen. */
-    abstract fun s()
+    abstract fun openNextScreen()
 
     /** The ads to show on start (none are shown here). */
-    abstract fun v(): List<a_2>
+    abstract fun adPlacements(): List<AdPlacement>
 
-    class a_2(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    class AdPlacement(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
     private companion object {
         const val STEP = 25

@@ -19,12 +19,12 @@ class SplashActivity : AhzySplashActivity() {
         const val TAG_ID = 0
     }
 
-    private val adConfigs: List<AhzySplashActivity.a_2> = listOf(
-        AhzySplashActivity.a_2(
+    private val adConfigs: List<AhzySplashActivity.AdPlacement> = listOf(
+        AhzySplashActivity.AdPlacement(
             arrayOf("TOPON_INTERSTITIAL_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.INTERSTITIAL
         ),
-        AhzySplashActivity.a_2(
+        AhzySplashActivity.AdPlacement(
             arrayOf("TOPON_REWARD_PLACEMENT_ID"),
             TopOnGlobalCallBack.AdType.REWARD
         )
@@ -40,24 +40,24 @@ class SplashActivity : AhzySplashActivity() {
         ApplicationInitializer.init(this)
         ApplicationInitializer.setup(this)
         // Each emitted value goes straight to pb_progress; a null value throws.
-        w.observe(this, SplashProgressObserver(ProgressUpdater(this)))
+        progress.observe(this, SplashProgressObserver(ProgressUpdater(this)))
     }
 
-    override fun k(): Int = R.layout.activity_splash
+    override fun layoutId(): Int = R.layout.activity_splash
 
-    override fun t() {
+    override fun initView() {
     }
 
     /**
      * CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity rather than stacking another.
      */
-    override fun s() {
+    override fun openNextScreen() {
         com.ahzy.base.util.IntentStarter.from(this)
             .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
             .startActivity(MainActivity::class.java, null)
     }
 
-    override fun v(): List<AhzySplashActivity.a_2> {
+    override fun adPlacements(): List<AhzySplashActivity.AdPlacement> {
         return adConfigs
     }
 }
