@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.ListAdapter
 
 abstract class BaseListActivity<T> : AppCompatActivity() {
     /** The adapter of the screen's list. */
-    abstract fun s(): ListAdapter<T, *>
+    abstract fun listAdapter(): ListAdapter<T, *>
 }

@@ -23,16 +23,16 @@ abstract class AhzyMineFragment : Fragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val ctx = requireContext()
-        o().text = "V" + ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
+        versionTextView().text = "V" + ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
     }
 
     /** The screen's binding. */
-    fun f(): ViewDataBinding = binding!!
+    fun dataBinding(): ViewDataBinding = binding!!
 
     /** Where the app version is shown. */
-    abstract fun o(): TextView
+    abstract fun versionTextView(): TextView
 
-    abstract fun m(): BaseViewModel
+    abstract fun mineViewModel(): BaseViewModel
 
     /** Clicks of the screen's entries; screens override to handle their views. */
     override fun onClick(v: View) {}

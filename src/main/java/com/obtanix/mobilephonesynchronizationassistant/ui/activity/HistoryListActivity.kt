@@ -26,7 +26,7 @@ class HistoryListActivity : BaseListActivity<TransferFile>() {
     private val historyListViewModel: HistoryListViewModel by viewModel()
     private val adapter = FileAdapter()
 
-    override fun s(): ListAdapter<TransferFile, *> = adapter
+    override fun listAdapter(): ListAdapter<TransferFile, *> = adapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

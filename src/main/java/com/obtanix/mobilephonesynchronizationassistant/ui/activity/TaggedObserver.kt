@@ -16,7 +16,7 @@ class TaggedObserver(private val callback: Any, private val type: Int) : Observe
             0 -> (callback as (Any?) -> Unit).invoke(value)
             1 -> (callback as (Any?) -> Unit).invoke(value)
             2 -> (callback as (Any?) -> Unit).invoke(value)
-            else -> (callback as BaseListActivity<*>).s().submitList(
+            else -> (callback as BaseListActivity<*>).listAdapter().submitList(
                 (value as List<Nothing>).toMutableList()
             )
         }

@@ -24,13 +24,10 @@ class MineFragment : AhzyMineFragment() {
 
     private val koinViewModel: MineViewModel by viewModel()
     private val binding by lazy {
-        f() as FragmentMineBinding
-    }
-    private val viewModel by lazy {
-        koinViewModel
+        dataBinding() as FragmentMineBinding
     }
 
-    override fun o(): TextView {
+    override fun versionTextView(): TextView {
         return binding.tvVersion
     }
 
@@ -41,7 +38,7 @@ class MineFragment : AhzyMineFragment() {
             // updates stop when the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
             onClickListener = this@MineFragment
-            viewModel = this@MineFragment.viewModel
+            viewModel = koinViewModel
         }
         val atnView = binding.atnView
 
@@ -75,7 +72,7 @@ class MineFragment : AhzyMineFragment() {
      * Same instance as the layout's viewModel, so the base class and the binding share one
      * MineViewModel.
      */
-    override fun m(): BaseViewModel {
+    override fun mineViewModel(): BaseViewModel {
         return koinViewModel
     }
 }
