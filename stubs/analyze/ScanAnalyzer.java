@@ -13,7 +13,7 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
-import com.king.camera.scan.a_2;
+import com.king.camera.scan.CameraScan;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -21,10 +21,10 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class ScanAnalyzer implements ImageAnalysis.Analyzer {
-    private final a_2 scan;
+    private final CameraScan scan;
     private final MultiFormatReader reader = new MultiFormatReader();
 
-    public ScanAnalyzer(a_2 scan) {
+    public ScanAnalyzer(CameraScan scan) {
         this.scan = scan;
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE));

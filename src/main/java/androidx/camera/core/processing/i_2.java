@@ -11,14 +11,14 @@ import androidx.camera.video.internal.audio.BufferedAudioStream;
 
 import analyze.ScanAnalyzer;
 import camera.CameraConfig;
-import com.king.camera.scan.a_2;
+import com.king.camera.scan.CameraScan;
 import com.king.logx.LogX;
 
 import java.util.concurrent.Executors;
 
 /**
  * Kinds 0 to 2 make a single call on target. Every larger kind runs the camera binding branch, so
- * target must then be a_2.
+ * target must then be a CameraScan.
  */
 public final class i_2 implements Runnable {
     public final int n;
@@ -40,12 +40,12 @@ public final class i_2 implements Runnable {
                 return;
             default:
                 // Binds preview and image analysis to the scanner's lifecycle.
-                a_2 cameraScan = (a_2) target;
+                CameraScan cameraScan = (CameraScan) target;
                 // Sits outside the try, so a null target throws NullPointerException out of run
                 // instead of being logged.
                 cameraScan.getClass();
                 try {
-                    CameraConfig cameraConfig = cameraScan.f;
+                    CameraConfig cameraConfig = cameraScan.cameraConfig;
                     CameraSelector.Builder builder = new CameraSelector.Builder();
                     int lensFacing = cameraConfig.lensFacing;
                     // -1 adds no lens-facing requirement to the selector.
@@ -53,20 +53,20 @@ public final class i_2 implements Runnable {
                         builder.requireLensFacing(lensFacing);
                     }
                     CameraSelector selector = builder.build();
-                    Preview preview = cameraScan.f.buildPreview(new Preview.Builder());
-                    preview.setSurfaceProvider(cameraScan.c.getSurfaceProvider());
+                    Preview preview = cameraScan.cameraConfig.buildPreview(new Preview.Builder());
+                    preview.setSurfaceProvider(cameraScan.previewView.getSurfaceProvider());
                     // YUV_420_888 output, keep only the latest frame
-                    ImageAnalysis analysis = cameraScan.f.buildImageAnalysis(new ImageAnalysis.Builder().setOutputImageFormat(1)
+                    ImageAnalysis analysis = cameraScan.cameraConfig.buildImageAnalysis(new ImageAnalysis.Builder().setOutputImageFormat(1)
                             .setBackpressureStrategy(0));
                     // Each run of this branch creates a new single-thread executor, so frames
                     // reach the analyzer one at a time and in order.
                     analysis.setAnalyzer(Executors.newSingleThreadExecutor(), new ScanAnalyzer(cameraScan));
                     // Removes every bound use case from the provider before rebinding. This is
-                    // skipped only while e is still null.
-                    if (cameraScan.e != null) {
-                        ((ProcessCameraProvider) cameraScan.d.get()).unbindAll();
+                    // skipped only while camera is still null.
+                    if (cameraScan.camera != null) {
+                        ((ProcessCameraProvider) cameraScan.cameraProviderFuture.get()).unbindAll();
                     }
-                    cameraScan.e = ((ProcessCameraProvider) cameraScan.d.get()).bindToLifecycle(cameraScan.b, selector, preview, analysis);
+                    cameraScan.camera = ((ProcessCameraProvider) cameraScan.cameraProviderFuture.get()).bindToLifecycle(cameraScan.lifecycleOwner, selector, preview, analysis);
                     // Resolution info can be null, so it is logged only when present.
                     ResolutionInfo resolutionInfo = preview.getResolutionInfo();
                     if (resolutionInfo != null) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.view.PreviewView
-import com.king.camera.scan.a_2
+import com.king.camera.scan.CameraScan
 
 /** 扫码页: shows the camera preview and returns the first decoded QR text as "SCAN_RESULT". */
 class QRCodeScanActivity : AppCompatActivity() {
@@ -13,7 +13,7 @@ class QRCodeScanActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val previewView = PreviewView(this)
         setContentView(previewView)
-        a_2(this, previewView) { text ->
+        CameraScan(this, previewView) { text ->
             setResult(RESULT_OK, Intent().putExtra("SCAN_RESULT", text))
             finish()
         }.startCamera()

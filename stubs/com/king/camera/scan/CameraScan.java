@@ -1,4 +1,4 @@
-// Stand-in for the QR camera library's camera scan (com.king.camera.scan.a_2); not the library.
+// Stand-in for the QR camera library's camera scan (com.king.camera.scan); not the library.
 // It binds a preview and a ScanAnalyzer to the lifecycle owner once the camera provider is ready
 // and hands the first decoded text to the callback on the main thread.
 package com.king.camera.scan;
@@ -16,26 +16,26 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import camera.CameraConfig;
 
-public class a_2 {
-    public final LifecycleOwner b;
-    public final PreviewView c;
-    public ListenableFuture<ProcessCameraProvider> d;
-    public Camera e;
-    public CameraConfig f = new CameraConfig();
+public class CameraScan {
+    public final LifecycleOwner lifecycleOwner;
+    public final PreviewView previewView;
+    public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
+    public Camera camera;
+    public CameraConfig cameraConfig = new CameraConfig();
     private final OnScanResultCallback callback;
     private boolean resultSent;
 
-    public a_2(LifecycleOwner owner, PreviewView previewView, OnScanResultCallback callback) {
-        this.b = owner;
-        this.c = previewView;
+    public CameraScan(LifecycleOwner owner, PreviewView previewView, OnScanResultCallback callback) {
+        this.lifecycleOwner = owner;
+        this.previewView = previewView;
         this.callback = callback;
     }
 
     /** Gets the camera provider and binds the camera (i_2 kind 3) when it is ready. */
     public void startCamera() {
-        Context context = c.getContext();
-        d = ProcessCameraProvider.getInstance(context);
-        d.addListener(new i_2(this, 3), ContextCompat.getMainExecutor(context));
+        Context context = previewView.getContext();
+        cameraProviderFuture = ProcessCameraProvider.getInstance(context);
+        cameraProviderFuture.addListener(new i_2(this, 3), ContextCompat.getMainExecutor(context));
     }
 
     /** Called by the analyzer with decoded text; the callback gets the first one only. */
@@ -46,7 +46,7 @@ public class a_2 {
             }
             resultSent = true;
         }
-        ContextCompat.getMainExecutor(c.getContext()).execute(() -> callback.onScanResult(text));
+        ContextCompat.getMainExecutor(previewView.getContext()).execute(() -> callback.onScanResult(text));
     }
 
     public interface OnScanResultCallback {
