@@ -53,31 +53,31 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
             }
         }
 
-        override fun onProgress(sizePro : Int,sizeTrans :Long,delay:Long) {
+        override fun onProgress(progress: Int, remainingBytesTotal: Long, remainingTime: Long) {
             binding.run {
-                pbProgress.updateProgress(DEFAULT_ZERO.toLong(),sizePro)
+                pbProgress.updateProgress(DEFAULT_ZERO.toLong(),progress)
                 // Units step by 1024, so 1536 bytes shows "1.50 KB" and 1048576 bytes shows "1.00
                 // MB".
-                tvLeftSize.text = if (sizeTrans < 1024) {
-                    "$sizeTrans B"
-                } else if (sizeTrans < 1048576) {
-                    "%.2f KB".format(sizeTrans / 1024.0)
-                } else if (sizeTrans < 1073741824) {
-                    "%.2f MB".format(sizeTrans / 1048576.0)
+                tvLeftSize.text = if (remainingBytesTotal < 1024) {
+                    "$remainingBytesTotal B"
+                } else if (remainingBytesTotal < 1048576) {
+                    "%.2f KB".format(remainingBytesTotal / 1024.0)
+                } else if (remainingBytesTotal < 1073741824) {
+                    "%.2f MB".format(remainingBytesTotal / 1048576.0)
                 } else {
-                    "%.2f GB".format(sizeTrans / 1073741824.0)
+                    "%.2f GB".format(remainingBytesTotal / 1073741824.0)
                 }
-                // A delay of 125 shows "2分5秒", 120 shows "2分钟", and zero or negative shows "0秒".
-                tvTime.text = if (delay<=0){
+                // A remainingTime of 125 shows "2分5秒", 120 shows "2分钟", and zero or negative shows "0秒".
+                tvTime.text = if (remainingTime<=0){
                     "${DEFAULT_ZERO}秒"
-                }else if (delay<60){
-                    "${delay}秒"
+                }else if (remainingTime<60){
+                    "${remainingTime}秒"
                 }else{
-                    if (delay%60==DEFAULT_ZERO.toLong()){
-                        "${delay/60}分钟"
-                    }else "${delay/60}分${delay%60}秒"
+                    if (remainingTime%60==DEFAULT_ZERO.toLong()){
+                        "${remainingTime/60}分钟"
+                    }else "${remainingTime/60}分${remainingTime%60}秒"
                 }
-                tvProgress.text = "$sizePro%"
+                tvProgress.text = "$progress%"
             }
         }
 

@@ -28,8 +28,8 @@ class FileSenderServer {
     lateinit var serverCallback : ServerCallback
 
     interface ServerCallback {
-        fun onProgress(fileID : Int , current: Long, total: Long)
-        fun onNotice(code : Int , info : String)
+        fun onProgress(progress: Int, remainingBytesTotal: Long, remainingTime: Long)
+        fun onNotice(port: Int, ip: String)
         fun onDeviceInfo(info: DeviceInfo)
         fun onStatusChanged(status: FileSenderServerStatus)
         fun onError(code : Int , info : String)

@@ -36,8 +36,8 @@ class TransferEngineTest {
         val statuses = mutableListOf<FileSenderServerStatus>()
         val progress = mutableListOf<Int>()
         val sent = mutableListOf<TransferFile>()
-        override fun onProgress(fileID: Int, current: Long, total: Long) { progress += fileID }
-        override fun onNotice(code: Int, info: String) { port = code }
+        override fun onProgress(progress: Int, remainingBytesTotal: Long, remainingTime: Long) { this.progress += progress }
+        override fun onNotice(port: Int, ip: String) { this.port = port }
         override fun onDeviceInfo(info: DeviceInfo) {
             peer = info
             CoroutineScope(Dispatchers.IO).launch { TransferFilesCoroutine(server, files)() }
