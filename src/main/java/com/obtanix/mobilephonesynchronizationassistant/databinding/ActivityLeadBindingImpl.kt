@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import com.ahzy.base.util.IntentStarter
+import com.obtanix.mobilephonesynchronizationassistant.BR
+import com.obtanix.mobilephonesynchronizationassistant.R
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.LeadActivity
 import com.obtanix.mobilephonesynchronizationassistant.ui.activity.MainActivity
 import com.obtanix.mobilephonesynchronizationassistant.viewmodel.LeadViewModel
@@ -45,9 +47,9 @@ class ActivityLeadBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(value as LeadActivity?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as LeadViewModel?)
         } else {
             variableSet = false
@@ -60,7 +62,7 @@ class ActivityLeadBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -158,8 +160,8 @@ class ActivityLeadBindingImpl private constructor(
         init {
             // Maps view ids to binding slots 2 and 3, which the constructor casts to ViewPager and
             // TextView.
-            sViewsWithIds.put(2131233021, 2)
-            sViewsWithIds.put(2131232977, 3)
+            sViewsWithIds.put(R.id.vpLead, 2)
+            sViewsWithIds.put(R.id.tvLeadTitle, 3)
         }
     }
 

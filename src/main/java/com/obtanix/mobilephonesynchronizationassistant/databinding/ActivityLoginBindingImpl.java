@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtanix.mobilephonesynchronizationassistant.BR;
+import com.obtanix.mobilephonesynchronizationassistant.R;
 
 /** Binding of activity_login: the root in slot 0, the views found by id in slot 1; onClickListener takes its clicks. */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
@@ -55,7 +57,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
             return true;
         }
@@ -68,7 +70,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

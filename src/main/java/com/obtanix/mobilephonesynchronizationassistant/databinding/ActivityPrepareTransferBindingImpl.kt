@@ -13,6 +13,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
+import com.obtanix.mobilephonesynchronizationassistant.BR
+import com.obtanix.mobilephonesynchronizationassistant.R
 import com.obtanix.mobilephonesynchronizationassistant.constant.IntentConstants
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFileData
@@ -53,9 +55,9 @@ class ActivityPrepareTransferBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(value as PrepareTransferActivity?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as PrepareTransferViewModel?)
         } else {
             variableSet = false
@@ -68,7 +70,7 @@ class ActivityPrepareTransferBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -80,7 +82,7 @@ class ActivityPrepareTransferBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -209,7 +211,7 @@ class ActivityPrepareTransferBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         // Only field id 0, a whole-value change, marks the count dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -224,8 +226,8 @@ class ActivityPrepareTransferBindingImpl private constructor(
 
         init {
             // Maps view ids to binding slots 3 and 4, the TabLayout and the pager.
-            sViewsWithIds.put(2131232400, 3)
-            sViewsWithIds.put(2131233019, 4)
+            sViewsWithIds.put(R.id.tabLayout, 3)
+            sViewsWithIds.put(R.id.viewPager, 4)
         }
     }
 

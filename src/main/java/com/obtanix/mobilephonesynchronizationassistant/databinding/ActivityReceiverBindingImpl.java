@@ -111,10 +111,10 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
         boolean variableSet = true;
         // 10 and 16 are the BR ids for onClickListener and viewModel. Any other id returns false,
         // so the caller knows the variable does not belong here.
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.mobilephonesynchronizationassistant.ui.activity.ReceiverActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.mobilephonesynchronizationassistant.viewmodel.ReceiverViewModel) variable);
         }
         else {

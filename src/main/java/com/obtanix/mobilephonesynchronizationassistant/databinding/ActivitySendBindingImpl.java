@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtanix.mobilephonesynchronizationassistant.BR;
+import com.obtanix.mobilephonesynchronizationassistant.R;
 
 /**
  * Binds the send screen to a SendViewModel. Each of its four LiveData sources has its own observer
@@ -19,12 +21,12 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids without bindings, mapped to their slots in the bindings array
-        sViewsWithIds.put(2131231358, 6);
-        sViewsWithIds.put(2131232174, 7);
-        sViewsWithIds.put(2131232469, 8);
-        sViewsWithIds.put(2131232976, 9);
-        sViewsWithIds.put(2131232460, 10);
-        sViewsWithIds.put(2131232975, 11);
+        sViewsWithIds.put(R.id.ivQrCode, 6);
+        sViewsWithIds.put(R.id.pbProgress, 7);
+        sViewsWithIds.put(R.id.tvProgress, 8);
+        sViewsWithIds.put(R.id.tvTip, 9);
+        sViewsWithIds.put(R.id.tvLeftSize, 10);
+        sViewsWithIds.put(R.id.tvTime, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -104,10 +106,10 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
         boolean variableSet = true;
         // Ids 10 and 16 must match the ids used with notifyPropertyChanged. An unknown id returns
         // false so the caller knows this layout has no such variable.
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.mobilephonesynchronizationassistant.ui.activity.SendActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.mobilephonesynchronizationassistant.viewmodel.SendViewModel) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
             // LiveData be re-read and re-registered against the new instance.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +153,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
     private boolean onChangeViewModelStatusStr(androidx.lifecycle.LiveData<java.lang.String> ViewModelStatusStr, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Only then is bit 0x1 set; anything
         // else is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +162,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
         return false;
     }
     private boolean onChangeViewModelStatus(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +171,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +180,7 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
         return false;
     }
     private boolean onChangeViewModelReceiverDeviceInfo(androidx.lifecycle.MutableLiveData<com.obtanix.mobilephonesynchronizationassistant.model.DeviceInfo> ViewModelReceiverDeviceInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtanix.mobilephonesynchronizationassistant.BR;
 
 /**
  * Binds the two text views of the comment dialog to click handlers on CommentDialog. No LiveData
@@ -75,7 +76,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.mobilephonesynchronizationassistant.ui.dialog.CommentDialog) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogCommentBindingImpl extends DialogCommentBinding {
             // handlers to the new dialog.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtanix.mobilephonesynchronizationassistant.R;
 
 /**
  * No variables or observed data exist here. executeBindings only clears the flags, and the views
@@ -19,8 +20,8 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids without bindings, mapped to their slots in the bindings array
-        sViewsWithIds.put(2131231350, 1);
-        sViewsWithIds.put(2131232474, 2);
+        sViewsWithIds.put(R.id.ivLoading, 1);
+        sViewsWithIds.put(R.id.tvText, 2);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

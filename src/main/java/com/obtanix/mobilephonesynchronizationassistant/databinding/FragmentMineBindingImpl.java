@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.obtanix.mobilephonesynchronizationassistant.BR;
+import com.obtanix.mobilephonesynchronizationassistant.R;
 
 /** Binding of fragment_mine: the views found by id; the entries' clicks go to onClickListener, viewModel is stored. */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -64,10 +66,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.obtanix.mobilephonesynchronizationassistant.ui.fragment.MineFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obtanix.mobilephonesynchronizationassistant.viewmodel.MineViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -92,7 +94,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
