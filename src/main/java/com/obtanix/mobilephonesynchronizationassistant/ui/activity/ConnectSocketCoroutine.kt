@@ -4,15 +4,15 @@ import com.obtanix.mobilephonesynchronizationassistant.util.socketservice.Connec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ConnectSocketCoroutine(private val activity: ReceiverActivity, private val ip: List<String>) {
+class ConnectSocketCoroutine(private val activity: ReceiverActivity, private val address: List<String>) {
     suspend fun run() {
         // The callback is attached and given the current status before connecting, so it starts
         // from that state.
-        activity.fileReceiver.value!!.connectionCallback = activity.connectionCallback
-        activity.connectionCallback.onStatusChanged(activity.fileReceiver.value!!.status)
+        activity.fileReceiver.value.connectionCallback = activity.connectionCallback
+        activity.connectionCallback.onStatusChanged(activity.fileReceiver.value.status)
         val receiver = activity.fileReceiver.value
         // ReceiverActivity hands on only scan results whose second entry is an Int.
-        val host = ip[0]; val port = ip[1].toInt()
-        withContext(Dispatchers.IO) { ConnectToServerAction(receiver!!, host, port).invoke() }
+        val host = address[0]; val port = address[1].toInt()
+        withContext(Dispatchers.IO) { ConnectToServerAction(receiver, host, port).invoke() }
     }
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.launch
 
 class LaunchConnectionAfterPermission(
     private val activity: ReceiverActivity,
-    private val ip: List<String>
+    private val address: List<String>
 ) : () -> Unit {
     override fun invoke() {
         // Tied to lifecycleScope, so the connect stops if the activity is destroyed.
         activity.lifecycleScope.launch {
-            ConnectSocketCoroutine(activity, ip).run()
+            ConnectSocketCoroutine(activity, address).run()
         }
     }
 }

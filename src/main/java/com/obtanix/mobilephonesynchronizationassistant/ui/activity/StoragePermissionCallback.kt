@@ -7,13 +7,13 @@ import com.obtanix.mobilephonesynchronizationassistant.util.BundleArgs
  */
 class StoragePermissionCallback(
     private val activity: ReceiverActivity,
-    private val ip: List<String>
+    private val address: List<String>
 ) : () -> Unit {
     override fun invoke() {
         // LaunchConnectionAfterPermission is passed as the callback, so connecting waits on the
         // permission request instead of starting here.
         BundleArgs.requestPermissions(activity, listOf(
             "android.permission.MANAGE_EXTERNAL_STORAGE"
-        ), "存储：用于访问设备中的文件，传输文件", LaunchConnectionAfterPermission(activity, ip))
+        ), "存储：用于访问设备中的文件，传输文件", LaunchConnectionAfterPermission(activity, address))
     }
 }
