@@ -33,7 +33,7 @@ object PackageUtils {
             // activities appears more than once and is deduplicated below.
             val resolveInfos = packageManager.queryIntentActivities(
                 mainIntent,
-                640
+                PackageManager.GET_META_DATA or PackageManager.MATCH_DISABLED_COMPONENTS
             )
 
             for (resolveInfo in resolveInfos) {

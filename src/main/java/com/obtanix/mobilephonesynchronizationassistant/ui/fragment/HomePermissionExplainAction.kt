@@ -1,5 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.ui.fragment
 
+import android.view.Gravity
 import com.obtanix.mobilephonesynchronizationassistant.ui.dialog.PermissionExplainDialog
 
 class HomePermissionExplainAction(private val fragment: HomeFragment) : () -> Unit {
@@ -10,6 +11,6 @@ class HomePermissionExplainAction(private val fragment: HomeFragment) : () -> Un
             fragment.requireActivity(),
             HomePermissionExplainCallback(fragment)
         )
-        dialog.q(80)
+        dialog.q(Gravity.BOTTOM)
     }
 }
