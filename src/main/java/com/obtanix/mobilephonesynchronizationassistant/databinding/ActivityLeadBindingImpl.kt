@@ -82,7 +82,7 @@ class ActivityLeadBindingImpl private constructor(
             val value = this.value!!
             // On the last page the button opens MainActivity and finishes this screen; otherwise
             // it advances one page.
-            if (value.binding.vpLead.currentItem == value.listenerPage.size - 1) {
+            if (value.binding.vpLead.currentItem == value.pages.size - 1) {
                 value.canGoMain = false
                 // 跳转主页
                 val intentStarter = IntentStarter.from(value)

@@ -19,7 +19,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     private val leadViewModel: LeadViewModel by viewModel()
 
-    val listenerPage: List<View> by lazy {
+    val pages: List<View> by lazy {
         viewModel.icons.map { icon -> ImageView(this).apply { setImageResource(icon) } }
     }
 
@@ -31,12 +31,12 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
         binding.setOnClickListener(this)
         binding.setViewModel(viewModel)
         binding.vpLead.adapter = object : PagerAdapter() {
-            override fun getCount() = listenerPage.size
+            override fun getCount() = pages.size
 
             override fun isViewFromObject(view: View, `object`: Any) = view === `object`
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any =
-                listenerPage[position].also { container.addView(it) }
+                pages[position].also { container.addView(it) }
 
             override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
                 container.removeView(`object` as View)
