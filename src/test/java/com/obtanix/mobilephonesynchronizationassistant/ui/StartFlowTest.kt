@@ -37,7 +37,7 @@ class StartFlowTest {
         tabs.getTabAt(2)!!.select()
         idle()
         assertEquals(2, main.binding.viewPager.currentItem)
-        assertEquals(listOf(false, false, true, false), main.callback.value)
+        assertEquals(listOf(false, false, true, false), main.selectedTabs.value)
 
         // First launch: the guide opens over the main screen, and only once.
         val leadIntent = shadowOf(main).nextStartedActivity

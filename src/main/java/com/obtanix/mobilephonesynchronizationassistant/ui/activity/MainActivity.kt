@@ -17,14 +17,14 @@ import com.obtanix.mobilephonesynchronizationassistant.viewmodel.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * 导航主页: the tabs home, history, tools and mine. [callback] holds which tab is selected; a tab
+ * 导航主页: the tabs home, history, tools and mine. [selectedTabs] holds which tab is selected; a tab
  * click sets it through SelectPositionAction and the pager follows it.
  */
 class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     private val mainViewModel: MainViewModel by viewModel()
 
-    val callback = MutableLiveData(MutableList(TAB_TITLES.size) { it == 0 })
+    val selectedTabs = MutableLiveData(MutableList(TAB_TITLES.size) { it == 0 })
 
     override fun createViewModel(): BaseViewModel = mainViewModel
 
@@ -55,9 +55,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun initListener() {
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                callback.value!!.fill(false)
+                selectedTabs.value!!.fill(false)
                 SelectPositionAction(this@MainActivity, tab.position)()
-                callback.value = callback.value
+                selectedTabs.value = selectedTabs.value
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -67,7 +67,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun observeData() {
-        callback.observe(this) { selected -> binding.viewPager.setCurrentItem(selected.indexOf(true), false) }
+        selectedTabs.observe(this) { selected -> binding.viewPager.setCurrentItem(selected.indexOf(true), false) }
     }
 
     companion object {
