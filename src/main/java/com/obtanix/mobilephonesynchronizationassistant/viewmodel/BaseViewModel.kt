@@ -13,10 +13,6 @@ abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
     // 通知碎片页面数据分发下发
     val dataLiveData = MutableLiveData<Any>()
 
-    init {
-        MutableLiveData<Any>()
-    }
-
     // 碎片页面数据加载方法
     abstract fun loadData()
 

@@ -11,6 +11,6 @@ suspend fun saveSendHistory(transferFile: TransferFile, model: SendViewModel) {
         transferFile.fileName,
         transferFile.path
     )
-    val dao = model.sendHistoryRepo.value
+    val dao = model.historyDao.value
     dao.insert(history)
 }

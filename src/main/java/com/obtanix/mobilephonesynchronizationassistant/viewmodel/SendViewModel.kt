@@ -21,7 +21,7 @@ class SendViewModel(app: Application) : BaseViewModel(app) {
     val serverStatus = MutableLiveData<FileSenderServerStatus>()
 
     // 数据库 DAO 对象
-    val sendHistoryRepo = lazy { RoomManager.getInstance().transferHistoryDao() }
+    val historyDao = lazy { RoomManager.getInstance().transferHistoryDao() }
 
     // 发送状态
     val sendStateCode = serverStatus.map {
@@ -55,7 +55,7 @@ class SendViewModel(app: Application) : BaseViewModel(app) {
 
     override fun handleArguments(bundle: Bundle) {
         // The bundle must hold a TransferFileData under "transferFileData", or this line throws.
-        val data = bundle.getSerializable("transferFileData")!! as TransferFileData
+        val data = bundle.getSerializable("transferFileData") as TransferFileData
         transferData.value = data
         fileList.value = data.fileList
     }
