@@ -1,7 +1,6 @@
 package com.obtanix.mobilephonesynchronizationassistant.ui.fragment
 
 import com.obtanix.mobilephonesynchronizationassistant.model.TransferFile
-import com.obtanix.mobilephonesynchronizationassistant.viewmodel.SelectFileViewModel
 import com.luck.picture.lib.config.MediaType
 import com.luck.picture.lib.model.a_2
 import com.luck.picture.lib.model.b_2
@@ -40,7 +39,7 @@ class LoadMediaListAction(
             com.luck.picture.lib.loader.impl.b_2(selectorActivity.application)
             val list = selectionModel.a(60)
 
-            val model = fragment.getViewModel() as SelectFileViewModel
+            val model = fragment.getViewModel()
             // A missing name becomes 未知文件, a missing path becomes an empty string, and the file
             // type falls back to 1.
             model.files.value =

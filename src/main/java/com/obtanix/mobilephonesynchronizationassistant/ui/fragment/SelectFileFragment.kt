@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.BaseViewModel
 import com.luck.picture.lib.config.MediaType
 import com.obtanix.mobilephonesynchronizationassistant.databinding.FragmentSelectFileBinding
 import com.obtanix.mobilephonesynchronizationassistant.databinding.ItemTransferFileBinding
@@ -38,7 +37,7 @@ class SelectFileFragment : Fragment() {
 
     private val transferFiles get() = (requireActivity() as PrepareTransferActivity).viewModel.transferFiles
 
-    fun getViewModel(): BaseViewModel = selectFileViewModel
+    fun getViewModel(): SelectFileViewModel = selectFileViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSelectFileBinding.inflate(inflater, container, false)
