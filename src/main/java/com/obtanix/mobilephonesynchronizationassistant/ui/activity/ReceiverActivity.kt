@@ -91,7 +91,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
                     finish()
                 }
                 showCloseIcon = true
-            }.q(Gravity.CENTER)
+            }.show(Gravity.CENTER)
         }
     }
 

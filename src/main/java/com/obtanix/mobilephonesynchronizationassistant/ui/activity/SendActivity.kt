@@ -132,7 +132,7 @@ class SendActivity : BaseActivity<ActivitySendBinding, SendViewModel>() {
                 // Dismissing the error dialog also closes this page.
                 confirmBlock = { finish() }
                 showCloseIcon = true
-            }.q(Gravity.CENTER)
+            }.show(Gravity.CENTER)
         }
     }
 

@@ -7,6 +7,6 @@ class ShowPermissionExplainAction(private val activity: ReceiverActivity, privat
     override fun invoke() {
         // Nothing is requested here; the permission request is handed to the dialog as cb.
         val cb = StoragePermissionCallback(activity, address)
-        PermissionExplainDialog(activity, cb).q(Gravity.BOTTOM)
+        PermissionExplainDialog(activity, cb).show(Gravity.BOTTOM)
     }
 }

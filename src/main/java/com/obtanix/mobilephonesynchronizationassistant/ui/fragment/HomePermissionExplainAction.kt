@@ -11,6 +11,6 @@ class HomePermissionExplainAction(private val fragment: HomeFragment) : () -> Un
             fragment.requireActivity(),
             HomePermissionExplainCallback(fragment)
         )
-        dialog.q(Gravity.BOTTOM)
+        dialog.show(Gravity.BOTTOM)
     }
 }

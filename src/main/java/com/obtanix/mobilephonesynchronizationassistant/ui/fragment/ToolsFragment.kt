@@ -17,7 +17,7 @@ class ToolsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentToolsBinding.inflate(inflater, container, false)
         binding.tvReceive.setOnClickListener { IntentStarter(requireActivity()).startActivity(ReceiverActivity::class.java, null) }
-        binding.tvComment.setOnClickListener { CommentDialog(requireContext()).q(Gravity.CENTER) }
+        binding.tvComment.setOnClickListener { CommentDialog(requireContext()).show(Gravity.CENTER) }
         return binding.root
     }
 }

@@ -57,7 +57,7 @@ class VipFragment : Fragment() {
         model.loading.observe(viewLifecycleOwner) { if (it) loadingDialog.show() else loadingDialog.dismiss() }
         binding.tvClose.setOnClickListener {
             val good = model.s.value ?: model.goods.value!!.first()
-            VipReducedDialog(requireContext(), good, VipGoodSelectAction(this, good)).q(Gravity.CENTER)
+            VipReducedDialog(requireContext(), good, VipGoodSelectAction(this, good)).show(Gravity.CENTER)
         }
     }
 
